@@ -1,0 +1,26 @@
+package net.mcreator.sonicrx.entity;
+
+import net.mcreator.sonicrx.init.SonicRxModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class MotobugModernEntity extends Monster {
+	public MotobugModernEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SonicRxModEntities.MOTOBUG_MODERN.get(), world);
+	}
+
+	public MotobugModernEntity(EntityType<MotobugModernEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

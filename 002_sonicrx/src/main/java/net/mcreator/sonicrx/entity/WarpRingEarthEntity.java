@@ -1,0 +1,26 @@
+package net.mcreator.sonicrx.entity;
+
+import net.mcreator.sonicrx.init.SonicRxModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class WarpRingEarthEntity extends Monster {
+	public WarpRingEarthEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SonicRxModEntities.WARP_RING_EARTH.get(), world);
+	}
+
+	public WarpRingEarthEntity(EntityType<WarpRingEarthEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.sonicrx.item;
+
+import net.mcreator.sonicrx.init.SonicRxModTabs;
+import net.minecraft.world.item.Item;
+
+public class PADV2Item extends Item {
+	public PADV2Item() {
+		super(new Item.Properties().m_41491_(SonicRxModTabs.TAB_SONIC_ITEMS).m_41487_(1));
+	}
+}

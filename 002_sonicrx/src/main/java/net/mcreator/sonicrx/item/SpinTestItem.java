@@ -1,0 +1,10 @@
+package net.mcreator.sonicrx.item;
+
+import net.mcreator.sonicrx.init.SonicRxModTabs;
+import net.minecraft.world.item.Item;
+
+public class SpinTestItem extends Item {
+	public SpinTestItem() {
+		super(new Item.Properties().m_41491_(SonicRxModTabs.TAB_SONIC_ITEMS));
+	}
+}

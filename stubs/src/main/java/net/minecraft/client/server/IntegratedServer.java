@@ -1,0 +1,65 @@
+// Stand-in for the host (Minecraft 1.18.2, Forge, Brigadier), written from the mod's calls: not the real class.
+package net.minecraft.client.server;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+/** The server of the one integrated game, its one connected player, and the client ticking beside it. */
+public class IntegratedServer extends MinecraftServer {
+	public static final String PLAYER_NAME = "Player";
+	private final Minecraft minecraft;
+	private ServerPlayer player;
+
+	public IntegratedServer(Minecraft minecraft, Iterable<ResourceKey<Level>> dimensions) {
+		this.minecraft = minecraft;
+		for (ResourceKey<Level> dimension : dimensions)
+			levels.put(dimension, new ServerLevel(this, dimension));
+		ServerLifecycleHooks.setCurrentServer(this);
+	}
+
+	public java.util.List<String> levelNames() {
+		return levels.keySet().stream().map(k -> k.m_135782_().toString()).toList();
+	}
+
+	/** The player connected from the client, or null before the first login. */
+	public ServerPlayer connectedPlayer() {
+		return player;
+	}
+
+	/** Logs a fresh player in at the overworld spawn, on the stone floor; an earlier player is logged out first. */
+	public ServerPlayer loginPlayer() {
+		if (player != null) {
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(player));
+			player.m_146870_();
+			((ServerLevel) player.f_19853_).takeEntity(player);
+			m_6846_().m_11314_().remove(player);
+		}
+		ServerLevel overworld = m_129783_();
+		ServerPlayer joining = new ServerPlayer(this, overworld, PLAYER_NAME, 4);
+		joining.m_7678_(0.5, 64, 0.5, 0, 0);
+		joining.m_6853_(true);
+		overworld.m_7967_(joining);
+		m_6846_().m_11314_().add(joining);
+		this.player = joining;
+		minecraft.joinLevel(overworld, PLAYER_NAME);
+		minecraft.f_91074_.follow(joining);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(joining));
+		return joining;
+	}
+
+	/** One game tick: the server's tick, then the client's player follows and ticks. */
+	public void tickGame() {
+		tickServer();
+		if (minecraft.f_91074_ != null && player != null) {
+			minecraft.f_91074_.follow(player);
+			minecraft.f_91074_.m_8119_();
+		}
+	}
+}

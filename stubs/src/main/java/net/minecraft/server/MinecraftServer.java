@@ -1,0 +1,60 @@
+// Stand-in for the host (Minecraft 1.18.2, Forge, Brigadier), written from the mod's calls: not the real class.
+package net.minecraft.server;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public abstract class MinecraftServer {
+	protected final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final PlayerList playerList = new PlayerList();
+	private final StructureManager structureManager = new StructureManager();
+	private int tickCount;
+
+	/** getLevel */
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
+	}
+
+	/** overworld */
+	public ServerLevel m_129783_() {
+		return levels.get(Level.f_46428_);
+	}
+
+	/** getAllLevels */
+	public Iterable<ServerLevel> m_129785_() {
+		return new ArrayList<>(levels.values());
+	}
+
+	/** getPlayerList */
+	public PlayerList m_6846_() {
+		return playerList;
+	}
+
+	/** getStructureManager */
+	public StructureManager m_129909_() {
+		return structureManager;
+	}
+
+	/** getTickCount */
+	public int m_129921_() {
+		return tickCount;
+	}
+
+	/** One server tick: ServerTickEvent START, every level's entities, ServerTickEvent END. */
+	public void tickServer() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		for (ServerLevel level : m_129785_())
+			level.tickEntities();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		tickCount++;
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for the host (Minecraft 1.18.2, Forge, Brigadier), written from the mod's calls: not the real class.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public class Mth {
+	/** nextInt, inclusive at both ends */
+	public static int m_14072_(Random random, int min, int max) {
+		return min >= max ? min : random.nextInt(max - min + 1) + min;
+	}
+
+	/** cos */
+	public static float m_14089_(float value) {
+		return (float) Math.cos(value);
+	}
+
+	/** sin */
+	public static float m_14031_(float value) {
+		return (float) Math.sin(value);
+	}
+
+	/** floor */
+	public static int m_14107_(double value) {
+		return (int) Math.floor(value);
+	}
+
+	/** clamp */
+	public static double m_14008_(double value, double min, double max) {
+		return value < min ? min : Math.min(value, max);
+	}
+
+	/** sqrt */
+	public static float m_14116_(float value) {
+		return (float) Math.sqrt(value);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft 1.18.2, Forge, Brigadier), written from the mod's calls: not the real class.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	private final String langId;
+
+	public CreativeModeTab(String label) {
+		this.langId = label;
+	}
+
+	/** makeIcon */
+	public abstract ItemStack m_6976_();
+
+	/** getRecipeFolderName */
+	public String m_40783_() {
+		return langId;
+	}
+}

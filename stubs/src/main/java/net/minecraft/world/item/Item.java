@@ -1,0 +1,77 @@
+// Stand-in for the host (Minecraft 1.18.2, Forge, Brigadier), written from the mod's calls: not the real class.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	protected final CreativeModeTab f_41377_;
+	private final int maxStackSize;
+
+	public Item(Properties properties) {
+		this.f_41377_ = properties.category;
+		this.maxStackSize = properties.maxStackSize;
+	}
+
+	/** use: right-click in the air with this item in hand */
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+	}
+
+	/** getMaxStackSize */
+	public int m_41459_() {
+		return maxStackSize;
+	}
+
+	/** getItemCategory */
+	public CreativeModeTab m_41471_() {
+		return f_41377_;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return this;
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(getRegistryName());
+	}
+
+	public static class Properties {
+		CreativeModeTab category;
+		int maxStackSize = 64;
+
+		/** tab */
+		public Properties m_41491_(CreativeModeTab tab) {
+			this.category = tab;
+			return this;
+		}
+
+		/** stacksTo */
+		public Properties m_41487_(int size) {
+			this.maxStackSize = size;
+			return this;
+		}
+
+		/** durability */
+		public Properties m_41503_(int durability) {
+			this.maxStackSize = 1;
+			return this;
+		}
+
+		/** fireResistant */
+		public Properties m_41486_() {
+			return this;
+		}
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.18.2, Forge, Brigadier), written from the mod's calls: not the real class.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+public class NoneFeatureConfiguration implements FeatureConfiguration {
+	/** INSTANCE */
+	public static final NoneFeatureConfiguration f_67816_ = new NoneFeatureConfiguration();
+	/** CODEC */
+	public static final Codec<NoneFeatureConfiguration> f_67815_ = Codec.unit(f_67816_);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.18.2, Forge, Brigadier), written from the mod's calls: not the real class.
+package net.minecraft.world.level.levelgen.placement;
+
+public abstract class PlacementModifier {
+}
