@@ -18,6 +18,8 @@ public abstract class MinecraftServer {
 	private final PlayerList playerList = new PlayerList();
 	private final StructureManager structureManager = new StructureManager();
 	private int tickCount;
+	private net.minecraft.commands.Commands commands;
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 
 	/** getLevel */
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
@@ -42,6 +44,18 @@ public abstract class MinecraftServer {
 	/** getStructureManager */
 	public StructureManager m_129909_() {
 		return structureManager;
+	}
+
+	/** getCommands: made at the first call, which fires RegisterCommandsEvent */
+	public net.minecraft.commands.Commands m_129892_() {
+		if (commands == null)
+			commands = new net.minecraft.commands.Commands();
+		return commands;
+	}
+
+	/** getAdvancements */
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
 	}
 
 	/** getTickCount */

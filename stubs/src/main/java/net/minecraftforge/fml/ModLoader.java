@@ -90,6 +90,7 @@ public class ModLoader {
 		logRegistered();
 		server = new IntegratedServer(Minecraft.m_91087_(), dimensions());
 		loadBiomes();
+		server.m_129892_();
 		LOGGER.info("Game started with levels {}", server.levelNames());
 		return server;
 	}

@@ -12,6 +12,7 @@ import java.util.function.BiConsumer;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.server.IntegratedServer;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.fml.ModLoader;
 
 /**
@@ -25,6 +26,7 @@ public class Main {
 
 	static {
 		VERBS.put("tick", (m, args) -> m.tick(args));
+		VERBS.put("/", (m, args) -> m.command(args));
 	}
 
 	public Main(IntegratedServer server, PrintStream out) {
@@ -80,6 +82,12 @@ public class Main {
 		} catch (RuntimeException e) {
 			out.println("Error: " + e);
 		}
+	}
+
+	/** Runs a command as the player; its feedback or error comes back as chat. */
+	private void command(String command) {
+		ServerPlayer player = server.connectedPlayer();
+		server.m_129892_().m_82117_(player.m_20203_(), command);
 	}
 
 	private void tick(String args) {

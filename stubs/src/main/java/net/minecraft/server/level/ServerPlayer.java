@@ -14,6 +14,7 @@ public class ServerPlayer extends Player {
 	/** server */
 	public final MinecraftServer f_8924_;
 	private final int permissionLevel;
+	private final net.minecraft.server.PlayerAdvancements advancements = new net.minecraft.server.PlayerAdvancements(this);
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name, int permissionLevel) {
 		super(level, name);
@@ -24,6 +25,11 @@ public class ServerPlayer extends Player {
 	/** getLevel */
 	public ServerLevel m_9236_() {
 		return (ServerLevel) f_19853_;
+	}
+
+	/** getAdvancements */
+	public net.minecraft.server.PlayerAdvancements m_8960_() {
+		return advancements;
 	}
 
 	/** hasPermissions */

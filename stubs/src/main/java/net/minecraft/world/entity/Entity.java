@@ -115,6 +115,12 @@ public abstract class Entity implements ICapabilityProvider {
 		this.customName = name;
 	}
 
+	/** createCommandSourceStack: this entity, where it is, with its permission level */
+	public net.minecraft.commands.CommandSourceStack m_20203_() {
+		int permission = this instanceof net.minecraft.server.level.ServerPlayer p ? p.permissionLevel() : 0;
+		return new net.minecraft.commands.CommandSourceStack(this, m_20182_(), (net.minecraft.server.level.ServerLevel) f_19853_, permission, false);
+	}
+
 	/** getServer */
 	public MinecraftServer m_20194_() {
 		return f_19853_.m_142572_();

@@ -6,6 +6,8 @@ import net.minecraft.world.level.ItemLike;
 public final class ItemStack {
 	/** EMPTY */
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	/** EMPTY, by its plain name */
+	public static final ItemStack EMPTY = f_41583_;
 	private final Item item;
 	private int count;
 
@@ -21,6 +23,10 @@ public final class ItemStack {
 	/** getItem */
 	public Item m_41720_() {
 		return m_41619_() ? Items.f_41852_ : item;
+	}
+
+	public Item getItem() {
+		return m_41720_();
 	}
 
 	/** isEmpty */

@@ -51,6 +51,13 @@ public abstract class Player extends LivingEntity {
 	}
 
 	@Override
+	protected void m_7380_(net.minecraft.nbt.CompoundTag nbt) {
+		super.m_7380_(nbt);
+		nbt.m_128359_("Dimension", f_19853_.m_46472_().m_135782_().toString());
+		nbt.m_128405_("SelectedItemSlot", inventory.f_35977_);
+	}
+
+	@Override
 	public Component m_7755_() {
 		return new TextComponent(name);
 	}

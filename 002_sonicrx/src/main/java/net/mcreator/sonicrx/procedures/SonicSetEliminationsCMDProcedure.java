@@ -1,0 +1,22 @@
+package net.mcreator.sonicrx.procedures;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+
+import net.mcreator.sonicrx.network.SonicRxModVariables;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Elimination to the command's "Eliminations" argument.
+ */
+public class SonicSetEliminationsCMDProcedure {
+	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
+		if (entity == null)
+			return;
+		entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.Elimination = DoubleArgumentType.getDouble(arguments, "Eliminations");
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}
