@@ -11,6 +11,7 @@ import net.mcreator.sonicrx.world.inventory.PlayerPassivesMenu;
 import net.mcreator.sonicrx.world.inventory.PlayerScoreMenu;
 import net.mcreator.sonicrx.world.inventory.PlayerSettingsMenu;
 import net.mcreator.sonicrx.world.inventory.PlayerSkillsMenu;
+import net.mcreator.sonicrx.world.inventory.SonicModernBioMenu;
 import net.mcreator.sonicrx.world.inventory.SonicSkillsGuiMenu;
 import net.mcreator.sonicrx.world.inventory.SonicSkinsMenu;
 import net.mcreator.sonicrx.world.inventory.WarpRingCustomGuiMenu;
@@ -47,6 +48,7 @@ public class SonicRxModMenus {
 	public static final MenuType<PlayerPassiveSkillsMenu> PLAYER_PASSIVE_SKILLS = register("player_passive_skills", (id, inv, extraData) -> new PlayerPassiveSkillsMenu(id, inv, extraData));
 	public static final MenuType<PlayerCodexMainPageMenu> PLAYER_CODEX_MAIN_PAGE = register("player_codex_main_page", (id, inv, extraData) -> new PlayerCodexMainPageMenu(id, inv, extraData));
 	public static final MenuType<PassivesCodexMenu> PASSIVES_CODEX = register("passives_codex", (id, inv, extraData) -> new PassivesCodexMenu(id, inv, extraData));
+	public static final MenuType<SonicModernBioMenu> SONIC_MODERN_BIO = register("sonic_modern_bio", (id, inv, extraData) -> new SonicModernBioMenu(id, inv, extraData));
 
 	/**
 	 * Builds the menu type from the network-aware factory and queues it for registerContainers.

@@ -27,6 +27,19 @@ public class LocalPlayer extends Player {
 		f_19789_ = server.f_19789_;
 	}
 
+	/** closeContainer: the screen closes, and the server is told to close its menu */
+	@Override
+	public void m_6915_() {
+		closeOnClient();
+		net.minecraftforge.server.ServerLifecycleHooks.getCurrentServer().connectedPlayer().closeOnServer();
+	}
+
+	/** Closes the client's menu and screen. */
+	public void closeOnClient() {
+		super.m_6915_();
+		minecraft.m_91152_(null);
+	}
+
 	@Override
 	public void m_8107_() {
 	}

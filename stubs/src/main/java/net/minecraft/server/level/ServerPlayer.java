@@ -52,6 +52,19 @@ public class ServerPlayer extends Player {
 			Minecraft.m_91087_().showMessage(message, actionBar);
 	}
 
+	/** closeContainer: the server's menu closes, and the client's screen with it */
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		if (isConnected() && Minecraft.m_91087_().f_91074_ != null)
+			Minecraft.m_91087_().f_91074_.closeOnClient();
+	}
+
+	/** Closes the server's menu only, as when the client has closed its screen. */
+	public void closeOnServer() {
+		super.m_6915_();
+	}
+
 	/** teleportTo: moving into another level is a change of dimension */
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		ResourceKey<Level> from = f_19853_.m_46472_();
