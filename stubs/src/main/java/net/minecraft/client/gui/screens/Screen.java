@@ -32,6 +32,11 @@ public abstract class Screen {
 	protected void m_7856_() {
 	}
 
+	/** keyPressed: a key press while this screen is open; true when it was used */
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		return false;
+	}
+
 	/** removed */
 	public void m_7379_() {
 	}
