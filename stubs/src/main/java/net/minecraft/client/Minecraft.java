@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
+import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -20,6 +21,10 @@ public class Minecraft {
 	public ClientLevel f_91073_;
 	/** screen */
 	public Screen f_91080_;
+	/** keyboardHandler */
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
+	/** font */
+	public final Font f_91062_ = new Font();
 	private final List<String> messages = new ArrayList<>();
 	private Consumer<String> messageListener = m -> {
 	};

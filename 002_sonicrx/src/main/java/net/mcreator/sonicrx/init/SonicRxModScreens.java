@@ -8,6 +8,7 @@ import net.mcreator.sonicrx.client.gui.PlayerPassivesScreen;
 import net.mcreator.sonicrx.client.gui.PlayerScoreScreen;
 import net.mcreator.sonicrx.client.gui.PlayerSettingsScreen;
 import net.mcreator.sonicrx.client.gui.PlayerSkillsScreen;
+import net.mcreator.sonicrx.client.gui.SonicModernBioScreen;
 import net.mcreator.sonicrx.client.gui.SonicSkillsGuiScreen;
 import net.mcreator.sonicrx.client.gui.SonicSkinsScreen;
 import net.mcreator.sonicrx.client.gui.WarpRingCustomGuiScreen;
@@ -44,6 +45,7 @@ public class SonicRxModScreens {
 			MenuScreens.m_96206_(SonicRxModMenus.PLAYER_PASSIVE_SKILLS, PlayerPassiveSkillsScreen::new);
 			MenuScreens.m_96206_(SonicRxModMenus.PLAYER_CODEX_MAIN_PAGE, PlayerCodexMainPageScreen::new);
 			MenuScreens.m_96206_(SonicRxModMenus.PASSIVES_CODEX, PassivesCodexScreen::new);
+			MenuScreens.m_96206_(SonicRxModMenus.SONIC_MODERN_BIO, SonicModernBioScreen::new);
 		});
 	}
 }

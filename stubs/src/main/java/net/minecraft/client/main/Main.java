@@ -7,12 +7,18 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.DrawLog;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.server.IntegratedServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
 
 /**
@@ -27,6 +33,9 @@ public class Main {
 	static {
 		VERBS.put("tick", (m, args) -> m.tick(args));
 		VERBS.put("/", (m, args) -> m.command(args));
+		VERBS.put("look", (m, args) -> m.look());
+		VERBS.put("click", (m, args) -> m.click(args));
+		VERBS.put("use", (m, args) -> m.use());
 	}
 
 	public Main(IntegratedServer server, PrintStream out) {
@@ -95,5 +104,53 @@ public class Main {
 		for (int i = 0; i < n; i++)
 			server.tickGame();
 		out.println("Ticked " + n + (n == 1 ? " time" : " times"));
+	}
+
+	/** Prints the open screen as one frame draws it: its labels, its visible buttons and the textures it drew. */
+	private void look() {
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		if (screen == null) {
+			out.println("No screen open");
+			return;
+		}
+		DrawLog.render(screen);
+		out.println("Screen " + screen.getClass().getSimpleName() + " \"" + screen.m_96636_().getString() + "\"");
+		DrawLog.labels().forEach(l -> out.println("  label " + l));
+		DrawLog.buttons().forEach(b -> out.println("  button " + b));
+		DrawLog.textures().forEach(t -> out.println("  texture " + t));
+	}
+
+	/** Presses the n-th (1 if left out) button with this caption among those the open screen draws. */
+	private void click(String args) {
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		if (screen == null) {
+			out.println("No screen open");
+			return;
+		}
+		String[] parts = args.split("\\s+");
+		boolean numbered = parts.length > 1 && parts[parts.length - 1].matches("\\d+");
+		String caption = numbered ? args.substring(0, args.lastIndexOf(' ')).trim() : args;
+		int n = numbered ? Integer.parseInt(parts[parts.length - 1]) : 1;
+		DrawLog.render(screen);
+		List<Button> matching = DrawLog.buttons().stream().filter(b -> b.m_6035_().getString().equals(caption)).toList();
+		if (n < 1 || n > matching.size()) {
+			out.println("No visible button \"" + caption + "\"" + (n > 1 ? " number " + n : "") + "; visible: "
+					+ DrawLog.buttons().stream().map(b -> "\"" + b.m_6035_().getString() + "\"").toList());
+			return;
+		}
+		out.println("Clicked \"" + caption + "\"" + (matching.size() > 1 ? " number " + n : ""));
+		matching.get(n - 1).m_5691_();
+	}
+
+	/** Uses (right-clicks) the item in the player's main hand. */
+	private void use() {
+		ServerPlayer player = server.connectedPlayer();
+		ItemStack stack = player.m_21120_(InteractionHand.MAIN_HAND);
+		if (stack.m_41619_()) {
+			out.println("Nothing in hand");
+			return;
+		}
+		out.println("Using " + stack.m_41720_());
+		stack.m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
 	}
 }

@@ -262,5 +262,9 @@ public class PlayerSettingsScreen extends AbstractContainerScreen<PlayerSettings
 			SonicRxMod.PACKET_HANDLER.sendToServer(new PlayerSettingsButtonMessage(6, x, y, z));
 			PlayerSettingsButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}));
+		this.m_142416_(new Button(this.f_97735_ + 15, this.f_97736_ + 136, 40, 20, new TextComponent("Bio"), e -> {
+			SonicRxMod.PACKET_HANDLER.sendToServer(new PlayerSettingsButtonMessage(7, x, y, z));
+			PlayerSettingsButtonMessage.handleButtonAction(entity, 7, x, y, z);
+		}));
 	}
 }

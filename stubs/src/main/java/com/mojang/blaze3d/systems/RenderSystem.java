@@ -1,0 +1,35 @@
+// Stand-in for the host (Minecraft 1.18.2, Forge, Brigadier), written from the mod's calls: not the real class.
+package com.mojang.blaze3d.systems;
+
+import net.minecraft.resources.ResourceLocation;
+
+/** Render state: the stand-in keeps only the texture that the next blit draws. */
+public class RenderSystem {
+	private static ResourceLocation shaderTexture;
+
+	/** setShaderTexture */
+	public static void m_157456_(int unit, ResourceLocation texture) {
+		shaderTexture = texture;
+	}
+
+	/** The texture set last, which a blit draws. */
+	public static ResourceLocation shaderTexture() {
+		return shaderTexture;
+	}
+
+	/** setShaderColor */
+	public static void m_157429_(float red, float green, float blue, float alpha) {
+	}
+
+	/** enableBlend */
+	public static void m_69478_() {
+	}
+
+	/** defaultBlendFunc */
+	public static void m_69453_() {
+	}
+
+	/** disableBlend */
+	public static void m_69461_() {
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.18.2, Forge, Brigadier), written from the mod's calls: not the real class.
+package net.minecraft.client;
+
+public class KeyboardHandler {
+	private boolean sendRepeatsToGui;
+
+	/** setSendRepeatsToGui */
+	public void m_90926_(boolean repeats) {
+		this.sendRepeatsToGui = repeats;
+	}
+}
