@@ -6,8 +6,12 @@ import java.util.List;
 import java.util.function.Consumer;
 
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 
@@ -20,6 +24,10 @@ public class Minecraft {
 	public ClientLevel f_91073_;
 	/** screen */
 	public Screen f_91080_;
+	/** particleEngine */
+	public final ParticleEngine f_91061_ = new ParticleEngine();
+	private final EntityModelSet entityModels = new EntityModelSet();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 	private final List<String> messages = new ArrayList<>();
 	private Consumer<String> messageListener = m -> {
 	};
@@ -36,6 +44,21 @@ public class Minecraft {
 		this.f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, 427, 240);
+	}
+
+	public EntityModelSet getEntityModels() {
+		return entityModels;
+	}
+
+	public EntityRenderDispatcher getEntityRenderDispatcher() {
+		return entityRenderDispatcher;
+	}
+
+	/** Loads the client's resources: builds the model layers, makes the entity renderers and reads the particle descriptions. */
+	public void loadResources() {
+		entityModels.load();
+		entityRenderDispatcher.createRenderers(new EntityRendererProvider.Context(entityModels));
+		f_91061_.loadDescriptions();
 	}
 
 	/** Puts a new player into a level of the given dimension. */

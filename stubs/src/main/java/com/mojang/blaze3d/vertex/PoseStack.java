@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.18.2, Forge, Brigadier), written from the mod's calls: not the real class.
+package com.mojang.blaze3d.vertex;
+
+/** The transform stack a model is drawn with; the stand-in draws nothing, so it holds nothing. */
+public class PoseStack {
+}
