@@ -1,6 +1,7 @@
 package net.mcreator.sonicrx.entity;
 
 import net.mcreator.sonicrx.init.SonicRxModEntities;
+import net.mcreator.sonicrx.procedures.GreenHillStructuresSpawnProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -22,5 +23,11 @@ public class GreenHillStructuresSpawnerEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_();
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		GreenHillStructuresSpawnProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 }

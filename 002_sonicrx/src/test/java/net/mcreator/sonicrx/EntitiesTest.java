@@ -1,0 +1,91 @@
+package net.mcreator.sonicrx;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.sonicrx.client.renderer.MotobugModernRenderer;
+import net.mcreator.sonicrx.entity.EggMobileEntity;
+import net.mcreator.sonicrx.init.SonicRxModEntities;
+import net.mcreator.sonicrx.init.SonicRxModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class EntitiesTest {
+	@Test
+	void everyEntityTypeGetsItsRendererAndItsModelsPartsBake() {
+		Level level = TestGame.server().m_129783_();
+		Minecraft minecraft = Minecraft.m_91087_();
+		List<EntityType<?>> types = ForgeRegistries.ENTITIES.getValues().stream().filter(t -> t.getRegistryName().m_135827_().equals("sonic_rx")).toList();
+		assertEquals(44, types.size());
+		for (EntityType<?> type : types) {
+			Entity entity = type.m_20615_(level);
+			assertNotNull(minecraft.getEntityRenderDispatcher().m_114382_(entity).m_5478_(entity), type.toString());
+		}
+		MotobugModernRenderer motobug = (MotobugModernRenderer) minecraft.getEntityRenderDispatcher().m_114382_(SonicRxModEntities.MOTOBUG_MODERN.get().m_20615_(level));
+		assertFalse(motobug.m_7200_().wheel.cubes().isEmpty());
+		for (var type : ForgeRegistries.PARTICLE_TYPES.getValues())
+			if (type.getRegistryName().m_135827_().equals("sonic_rx"))
+				assertNotNull(minecraft.f_91061_.m_107370_((SimpleParticleType) type, minecraft.f_91073_, 0, 64, 0, 0, 0, 0), type.toString());
+	}
+
+	@Test
+	void eachSpawnerPlacesATemplateAndIsGone() {
+		Level level = TestGame.freshPlayer().f_19853_;
+		for (EntityType<?> type : List.of(SonicRxModEntities.GREEN_HILL_STRUCTURES_SPAWNER.get(), SonicRxModEntities.GREEN_HILL_COMMUNITY_STRUCTURES_SPAWNER.get())) {
+			int placed = TestGame.server().m_129909_().placements().size();
+			Entity spawner = type.m_20615_(level);
+			spawner.m_6034_(4.5, 64, 4.5);
+			level.m_7967_(spawner);
+			for (int i = 0; i < 100 && !spawner.m_146911_(); i++)
+				TestGame.tick(1);
+			assertTrue(spawner.m_146911_(), type.toString());
+			List<String> placements = TestGame.server().m_129909_().placements();
+			assertEquals(placed + 1, placements.size());
+			assertTrue(placements.get(placed).startsWith("sonic_rx:gh"), placements.get(placed));
+		}
+	}
+
+	@Test
+	void aRiddenVehicleRisesOnTheUpKey() {
+		ServerPlayer player = TestGame.freshPlayer();
+		EggMobileEntity mobile = SonicRxModEntities.EGG_MOBILE.get().m_20615_(player.f_19853_);
+		mobile.m_6034_(0.5, 64, 3.5);
+		player.f_19853_.m_7967_(mobile);
+		assertTrue(mobile.m_6096_(player, InteractionHand.MAIN_HAND).m_19077_());
+		assertSame(mobile, player.m_20202_());
+		// what the vehicle up key's message writes while the key is held
+		mobile.getPersistentData().m_128347_("VerticalMovement", 1);
+		TestGame.tick(5);
+		assertTrue(mobile.m_20186_() > 65, "y = " + mobile.m_20186_());
+		mobile.m_146870_();
+	}
+
+	@Test
+	void theFireBallSetsFireAroundWhereItHits() {
+		ServerPlayer player = TestGame.freshPlayer();
+		player.m_146926_(90);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SonicRxModItems.EGG_SCORCHER_FIRE_BALL.get()));
+		player.m_21205_().m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		TestGame.tick(1);
+		assertEquals(Blocks.f_50083_, player.f_19853_.m_8055_(new BlockPos(0, 64, 0)).m_60734_());
+		assertEquals(Blocks.f_50016_, player.f_19853_.m_8055_(new BlockPos(5, 64, -5)).m_60734_());
+		TestGame.tick(30);
+		assertEquals(Blocks.f_50083_, player.f_19853_.m_8055_(new BlockPos(5, 64, -5)).m_60734_());
+	}
+}
