@@ -14,6 +14,7 @@ public class ServerPlayer extends Player {
 	/** server */
 	public final MinecraftServer f_8924_;
 	private final int permissionLevel;
+	private final net.minecraft.server.PlayerAdvancements advancements = new net.minecraft.server.PlayerAdvancements(this);
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name, int permissionLevel) {
 		super(level, name);
@@ -24,6 +25,11 @@ public class ServerPlayer extends Player {
 	/** getLevel */
 	public ServerLevel m_9236_() {
 		return (ServerLevel) f_19853_;
+	}
+
+	/** getAdvancements */
+	public net.minecraft.server.PlayerAdvancements m_8960_() {
+		return advancements;
 	}
 
 	/** hasPermissions */
@@ -44,6 +50,19 @@ public class ServerPlayer extends Player {
 	public void m_5661_(Component message, boolean actionBar) {
 		if (isConnected())
 			Minecraft.m_91087_().showMessage(message, actionBar);
+	}
+
+	/** closeContainer: the server's menu closes, and the client's screen with it */
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		if (isConnected() && Minecraft.m_91087_().f_91074_ != null)
+			Minecraft.m_91087_().f_91074_.closeOnClient();
+	}
+
+	/** Closes the server's menu only, as when the client has closed its screen. */
+	public void closeOnServer() {
+		super.m_6915_();
 	}
 
 	/** teleportTo: moving into another level is a change of dimension */
