@@ -14,6 +14,7 @@ import net.mcreator.sonicrx.client.renderer.MotobugModernRenderer;
 import net.mcreator.sonicrx.entity.EggMobileEntity;
 import net.mcreator.sonicrx.init.SonicRxModEntities;
 import net.mcreator.sonicrx.init.SonicRxModItems;
+import net.mcreator.sonicrx.network.SonicRxModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
@@ -41,7 +42,7 @@ class EntitiesTest {
 		assertFalse(motobug.m_7200_().wheel.cubes().isEmpty());
 		for (var type : ForgeRegistries.PARTICLE_TYPES.getValues())
 			if (type.getRegistryName().m_135827_().equals("sonic_rx"))
-				assertNotNull(minecraft.f_91061_.m_107370_((SimpleParticleType) type, minecraft.f_91073_, 0, 64, 0, 0, 0, 0), type.toString());
+				assertNotNull(minecraft.f_91061_.m_107370_((SimpleParticleType) type, 0, 64, 0, 0, 0, 0), type.toString());
 	}
 
 	@Test
@@ -87,5 +88,20 @@ class EntitiesTest {
 		assertEquals(Blocks.f_50016_, player.f_19853_.m_8055_(new BlockPos(5, 64, -5)).m_60734_());
 		TestGame.tick(30);
 		assertEquals(Blocks.f_50083_, player.f_19853_.m_8055_(new BlockPos(5, 64, -5)).m_60734_());
+	}
+
+	@Test
+	void killingABadnikNearThePlayerRewardsItAndKillingAnAnimalCostsReputation() {
+		ServerPlayer player = TestGame.freshPlayer();
+		SonicRxModVariables.PlayerVariables v = TestGame.vars(player);
+		TestGame.command(player, "/summon sonic_rx:motobug_modern 1.5 64 0.5");
+		TestGame.command(player, "/kill sonic_rx:motobug_modern");
+		assertEquals(2, v.XP);
+		assertEquals(1, v.Elimination);
+		assertEquals(1, v.Reputation);
+		TestGame.command(player, "/summon sonic_rx:flicky 1.5 64 0.5");
+		TestGame.command(player, "/kill sonic_rx:flicky");
+		assertEquals(0, v.Reputation);
+		assertEquals(2.15, v.XP, 1e-9);
 	}
 }

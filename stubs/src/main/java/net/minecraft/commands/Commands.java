@@ -11,6 +11,8 @@ import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.commands.AdvancementCommands;
 import net.minecraft.server.commands.DataCommands;
 import net.minecraft.server.commands.GiveCommand;
+import net.minecraft.server.commands.KillCommand;
+import net.minecraft.server.commands.SummonCommand;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 
@@ -22,6 +24,8 @@ public class Commands {
 		GiveCommand.register(dispatcher);
 		AdvancementCommands.register(dispatcher);
 		DataCommands.register(dispatcher);
+		SummonCommand.register(dispatcher);
+		KillCommand.register(dispatcher);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
 	}
 

@@ -56,7 +56,7 @@ public class EntitiesRewardsProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The twelve types listed here each add 0.15 XP and subtract 1 from Rescue. The four type
+		// The twelve types listed here each add 0.15 XP and subtract 1 from Reputation. The four type
 		// checks are separate ifs, not an else-if chain.
 		if ((entity instanceof CuckyEntity || entity instanceof CuckyCapsuleEntity || entity instanceof PockyEntity || entity instanceof PockyCapsuleEntity
 				|| entity instanceof FlickyEntity || entity instanceof FlickyCapsuleEntity || entity instanceof PeckyEntity || entity instanceof PeckyCapsuleEntity
@@ -77,19 +77,19 @@ public class EntitiesRewardsProcedure {
 						capability.XP = _setval;
 						capability.syncPlayerVariables(entityiterator);
 					});
-					// Rescue is read again after the XP write and synced on its own, so each
-					// entity gets one sync per field. Nothing clamps Rescue, so repeated deaths
+					// Reputation is read again after the XP write and synced on its own, so each
+					// entity gets one sync per field. Nothing clamps Reputation, so repeated deaths
 					// can drive it below zero.
 					double _setval2 = (entityiterator.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new SonicRxModVariables.PlayerVariables())).Rescue - 1;
+							.orElse(new SonicRxModVariables.PlayerVariables())).Reputation - 1;
 					entityiterator.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Rescue = _setval2;
+						capability.Reputation = _setval2;
 						capability.syncPlayerVariables(entityiterator);
 					});
 				}
 			}
 		}
-		// This type adds 2 XP and adds 1 to both Rescue and Elimination.
+		// This type adds 2 XP and adds 1 to both Reputation and Elimination.
 		if (entity instanceof MotobugModernEntity) {
 			{
 				Vec3 _center = new Vec3(x, y, z);
@@ -103,9 +103,9 @@ public class EntitiesRewardsProcedure {
 						capability.syncPlayerVariables(entityiterator);
 					});
 					double _setval2 = (entityiterator.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new SonicRxModVariables.PlayerVariables())).Rescue + 1;
+							.orElse(new SonicRxModVariables.PlayerVariables())).Reputation + 1;
 					entityiterator.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Rescue = _setval2;
+						capability.Reputation = _setval2;
 						capability.syncPlayerVariables(entityiterator);
 					});
 					double _setval3 = (entityiterator.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -131,9 +131,9 @@ public class EntitiesRewardsProcedure {
 						capability.syncPlayerVariables(entityiterator);
 					});
 					double _setval2 = (entityiterator.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new SonicRxModVariables.PlayerVariables())).Rescue + 1;
+							.orElse(new SonicRxModVariables.PlayerVariables())).Reputation + 1;
 					entityiterator.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Rescue = _setval2;
+						capability.Reputation = _setval2;
 						capability.syncPlayerVariables(entityiterator);
 					});
 					double _setval3 = (entityiterator.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -145,7 +145,7 @@ public class EntitiesRewardsProcedure {
 				}
 			}
 		}
-		// The boss adds 40 XP and 1 Elimination, and leaves Rescue unchanged.
+		// The boss adds 40 XP and 1 Elimination, and leaves Reputation unchanged.
 		if (entity instanceof EggWreckerBossEntity) {
 			{
 				Vec3 _center = new Vec3(x, y, z);

@@ -12,7 +12,12 @@ import java.util.function.BiConsumer;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.server.IntegratedServer;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 
 /**
@@ -27,6 +32,9 @@ public class Main {
 	static {
 		VERBS.put("tick", (m, args) -> m.tick(args));
 		VERBS.put("/", (m, args) -> m.command(args));
+		VERBS.put("turn", (m, args) -> m.turn(args));
+		VERBS.put("block", (m, args) -> m.block(args));
+		VERBS.put("use", (m, args) -> m.use());
 	}
 
 	public Main(IntegratedServer server, PrintStream out) {
@@ -95,5 +103,45 @@ public class Main {
 		for (int i = 0; i < n; i++)
 			server.tickGame();
 		out.println("Ticked " + n + (n == 1 ? " time" : " times"));
+	}
+
+	/** Turns the player to a yaw and a pitch in degrees (yaw 0 faces +z, pitch 90 looks straight down). */
+	private void turn(String args) {
+		String[] angles = args.split("\\s+");
+		ServerPlayer player = server.connectedPlayer();
+		player.m_146922_(Float.parseFloat(angles[0]));
+		player.m_146926_(Float.parseFloat(angles[1]));
+		out.println("Facing yaw " + player.m_146908_() + ", pitch " + player.m_146909_());
+	}
+
+	/** Prints the block at a position of the player's level. */
+	private void block(String args) {
+		String[] xyz = args.split("\\s+");
+		BlockPos pos = new BlockPos(Integer.parseInt(xyz[0]), Integer.parseInt(xyz[1]), Integer.parseInt(xyz[2]));
+		out.println("Block at " + pos.toShortString() + ": " + server.connectedPlayer().f_19853_.m_8055_(pos).m_60734_());
+	}
+
+	/** Right-click: on the entity the player looks at within 3 blocks, then, if that did nothing, with the main-hand item. */
+	private void use() {
+		ServerPlayer player = server.connectedPlayer();
+		Entity target = lookedAt(player, 3);
+		InteractionResult result = target == null ? InteractionResult.PASS : target.m_6096_(player, InteractionHand.MAIN_HAND);
+		if (result.m_19077_()) {
+			out.println("Used on " + target + ": " + result);
+			return;
+		}
+		result = player.m_21205_().m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND).m_19089_();
+		out.println("Used " + player.m_21205_() + ": " + result);
+	}
+
+	private static Entity lookedAt(ServerPlayer player, double reach) {
+		Vec3 eye = player.m_20299_(1), look = player.m_20154_();
+		for (double d = 0; d <= reach; d += 0.1) {
+			Vec3 at = eye.m_82549_(look.m_82490_(d));
+			for (Entity entity : player.f_19853_.getAllEntities())
+				if (entity != player && entity.m_6084_() && entity.m_20191_().m_82390_(at))
+					return entity;
+		}
+		return null;
 	}
 }
