@@ -11,6 +11,9 @@ import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.commands.AdvancementCommands;
 import net.minecraft.server.commands.DataCommands;
 import net.minecraft.server.commands.GiveCommand;
+import net.minecraft.server.commands.PlaceFeatureCommand;
+import net.minecraft.server.commands.SetBlockCommand;
+import net.minecraft.server.commands.TeleportCommand;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 
@@ -22,6 +25,9 @@ public class Commands {
 		GiveCommand.register(dispatcher);
 		AdvancementCommands.register(dispatcher);
 		DataCommands.register(dispatcher);
+		SetBlockCommand.register(dispatcher);
+		TeleportCommand.register(dispatcher);
+		PlaceFeatureCommand.register(dispatcher);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
 	}
 

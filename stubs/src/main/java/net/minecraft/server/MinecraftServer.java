@@ -58,6 +58,10 @@ public abstract class MinecraftServer {
 		return advancements;
 	}
 
+	public ServerAdvancementManager getAdvancements() {
+		return m_129889_();
+	}
+
 	/** getTickCount */
 	public int m_129921_() {
 		return tickCount;

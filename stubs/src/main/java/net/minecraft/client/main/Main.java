@@ -13,6 +13,7 @@ import java.util.function.BiConsumer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.server.IntegratedServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
 
 /**
@@ -27,6 +28,8 @@ public class Main {
 	static {
 		VERBS.put("tick", (m, args) -> m.tick(args));
 		VERBS.put("/", (m, args) -> m.command(args));
+		VERBS.put("use", (m, args) -> m.server.useMainHand());
+		VERBS.put("seed", (m, args) -> m.seed(args));
 	}
 
 	public Main(IntegratedServer server, PrintStream out) {
@@ -88,6 +91,13 @@ public class Main {
 	private void command(String command) {
 		ServerPlayer player = server.connectedPlayer();
 		server.m_129892_().m_82117_(player.m_20203_(), command);
+	}
+
+	/** Seeds the random of the player's level, which /placefeature draws from, so that its rolls can be repeated. */
+	private void seed(String args) {
+		Level level = server.connectedPlayer().f_19853_;
+		level.f_46441_.setSeed(Long.parseLong(args));
+		out.println("Seeded the random of " + level.m_46472_().m_135782_() + " with " + args);
 	}
 
 	private void tick(String args) {

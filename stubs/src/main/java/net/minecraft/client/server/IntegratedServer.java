@@ -6,6 +6,8 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -52,6 +54,16 @@ public class IntegratedServer extends MinecraftServer {
 		minecraft.f_91074_.follow(joining);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(joining));
 		return joining;
+	}
+
+	/**
+	 * The player right-clicks with the main-hand item: the item's use on the server, then on the client.
+	 * Further right-click targets go here.
+	 */
+	public void useMainHand() {
+		Item item = player.m_21205_().m_41720_();
+		item.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		item.m_7203_(minecraft.f_91074_.f_19853_, minecraft.f_91074_, InteractionHand.MAIN_HAND);
 	}
 
 	/** One game tick: the server's tick, then the client's player follows and ticks. */

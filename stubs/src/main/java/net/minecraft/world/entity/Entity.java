@@ -41,6 +41,8 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public abstract class Entity implements ICapabilityProvider {
 	private static int nextId;
 	public Level f_19853_;
+	/** level, by its plain name: kept the same as f_19853_ */
+	public Level level;
 	private final EntityType<?> type;
 	private final int id = ++nextId;
 	private final UUID uuid = UUID.randomUUID();
@@ -66,6 +68,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
+		this.level = level;
 		gatherCapabilities();
 	}
 

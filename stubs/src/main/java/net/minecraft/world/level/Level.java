@@ -60,6 +60,10 @@ public abstract class Level implements LevelAccessor {
 		return clientSide;
 	}
 
+	public boolean isClientSide() {
+		return m_5776_();
+	}
+
 	/** getServer */
 	public abstract MinecraftServer m_142572_();
 
@@ -129,6 +133,7 @@ public abstract class Level implements LevelAccessor {
 	/** addFreshEntity */
 	public boolean m_7967_(Entity entity) {
 		entity.f_19853_ = this;
+		entity.level = this;
 		if (!entities.contains(entity))
 			entities.add(entity);
 		return true;
