@@ -10,9 +10,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.server.IntegratedServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModLoader;
 
 /**
@@ -21,12 +25,25 @@ import net.minecraftforge.fml.ModLoader;
  */
 public class Main {
 	private static final Map<String, BiConsumer<Main, String>> VERBS = new LinkedHashMap<>();
+	/** The GLFW key names the key verb knows, with their key codes. */
+	private static final Map<String, Integer> KEYS = new LinkedHashMap<>();
 	private final IntegratedServer server;
 	private final PrintStream out;
 
 	static {
 		VERBS.put("tick", (m, args) -> m.tick(args));
 		VERBS.put("/", (m, args) -> m.command(args));
+		VERBS.put("key", (m, args) -> m.key(args));
+		KEYS.put("N", GLFW.GLFW_KEY_N);
+		KEYS.put("R", GLFW.GLFW_KEY_R);
+		KEYS.put("F", GLFW.GLFW_KEY_F);
+		KEYS.put("C", GLFW.GLFW_KEY_C);
+		KEYS.put("X", GLFW.GLFW_KEY_X);
+		KEYS.put("Z", GLFW.GLFW_KEY_Z);
+		KEYS.put("SPACE", GLFW.GLFW_KEY_SPACE);
+		KEYS.put("LEFT_CONTROL", GLFW.GLFW_KEY_LEFT_CONTROL);
+		KEYS.put("B", GLFW.GLFW_KEY_B);
+		KEYS.put("ESCAPE", GLFW.GLFW_KEY_ESCAPE);
 	}
 
 	public Main(IntegratedServer server, PrintStream out) {
@@ -88,6 +105,25 @@ public class Main {
 	private void command(String command) {
 		ServerPlayer player = server.connectedPlayer();
 		server.m_129892_().m_82117_(player.m_20203_(), command);
+	}
+
+	/**
+	 * Presses and releases a key as the client's keyboard does: while a screen is open the press goes
+	 * to the screen; otherwise the press and the release are posted as key input events.
+	 */
+	private void key(String name) {
+		Integer key = KEYS.get(name);
+		if (key == null) {
+			out.println("Unknown key '" + name + "'; keys: " + String.join(", ", KEYS.keySet()));
+			return;
+		}
+		Minecraft minecraft = Minecraft.m_91087_();
+		for (int action : new int[] {GLFW.GLFW_PRESS, GLFW.GLFW_RELEASE}) {
+			if (minecraft.f_91080_ == null)
+				MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, action));
+			else if (action == GLFW.GLFW_PRESS)
+				minecraft.f_91080_.m_7933_(key, 0, 0);
+		}
 	}
 
 	private void tick(String args) {

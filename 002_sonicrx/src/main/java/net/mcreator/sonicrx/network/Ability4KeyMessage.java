@@ -1,0 +1,64 @@
+package net.mcreator.sonicrx.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.sonicrx.SonicRxMod;
+import net.mcreator.sonicrx.procedures.SonicWavesProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * Sent to the server when its key is pressed (type 0) or released (type 1, with the milliseconds it
+ * was held); registered on the mod's channel at common setup.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Ability4KeyMessage {
+	int type, pressedms;
+
+	public Ability4KeyMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public Ability4KeyMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(Ability4KeyMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(Ability4KeyMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			pressAction(context.getSender(), message.type, message.pressedms);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// The client calls this too, with its own player, for the same press: only the server's
+		// call acts.
+		if (world.m_5776_())
+			return;
+		if (type == 0) {
+			SonicWavesProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		SonicRxMod.addNetworkMessage(Ability4KeyMessage.class, Ability4KeyMessage::buffer, Ability4KeyMessage::new, Ability4KeyMessage::handler);
+	}
+}

@@ -1,0 +1,64 @@
+package net.mcreator.sonicrx.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.sonicrx.SonicRxMod;
+import net.mcreator.sonicrx.procedures.VehicleVerticalMovementProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * Sent to the server when its key is pressed (type 0) or released (type 1, with the milliseconds it
+ * was held); registered on the mod's channel at common setup.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class VehicleDownMessage {
+	int type, pressedms;
+
+	public VehicleDownMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public VehicleDownMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(VehicleDownMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(VehicleDownMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			pressAction(context.getSender(), message.type, message.pressedms);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.f_19853_;
+		// The client calls this too, with its own player, for the same press: only the server's
+		// call acts.
+		if (world.m_5776_())
+			return;
+		if (type == 0) {
+			VehicleVerticalMovementProcedure.execute(entity, -1);
+		}
+		if (type == 1) {
+			VehicleVerticalMovementProcedure.execute(entity, 0);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		SonicRxMod.addNetworkMessage(VehicleDownMessage.class, VehicleDownMessage::buffer, VehicleDownMessage::new, VehicleDownMessage::handler);
+	}
+}
