@@ -9,11 +9,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.sonicrx.client.renderer.MotobugModernRenderer;
 import net.mcreator.sonicrx.entity.EggMobileEntity;
 import net.mcreator.sonicrx.init.SonicRxModEntities;
 import net.mcreator.sonicrx.init.SonicRxModItems;
+import net.mcreator.sonicrx.init.SonicRxModKeyMappings;
 import net.mcreator.sonicrx.network.SonicRxModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
@@ -25,6 +27,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class EntitiesTest {
@@ -68,11 +72,12 @@ class EntitiesTest {
 		EggMobileEntity mobile = SonicRxModEntities.EGG_MOBILE.get().m_20615_(player.f_19853_);
 		mobile.m_6034_(0.5, 64, 3.5);
 		player.f_19853_.m_7967_(mobile);
-		assertTrue(mobile.m_6096_(player, InteractionHand.MAIN_HAND).m_19077_());
+		TestGame.server().useMainHand();
 		assertSame(mobile, player.m_20202_());
-		// what the vehicle up key's message writes while the key is held
-		mobile.getPersistentData().m_128347_("VerticalMovement", 1);
+		int up = SonicRxModKeyMappings.VEHICLE_UP.getKey().m_84873_();
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(up, GLFW.GLFW_PRESS));
 		TestGame.tick(5);
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(up, GLFW.GLFW_RELEASE));
 		assertTrue(mobile.m_20186_() > 65, "y = " + mobile.m_20186_());
 		mobile.m_146870_();
 	}
@@ -82,7 +87,7 @@ class EntitiesTest {
 		ServerPlayer player = TestGame.freshPlayer();
 		player.m_146926_(90);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SonicRxModItems.EGG_SCORCHER_FIRE_BALL.get()));
-		player.m_21205_().m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		TestGame.server().useMainHand();
 		TestGame.tick(1);
 		assertEquals(Blocks.f_50083_, player.f_19853_.m_8055_(new BlockPos(0, 64, 0)).m_60734_());
 		assertEquals(Blocks.f_50016_, player.f_19853_.m_8055_(new BlockPos(5, 64, -5)).m_60734_());
@@ -94,6 +99,9 @@ class EntitiesTest {
 	void killingABadnikNearThePlayerRewardsItAndKillingAnAnimalCostsReputation() {
 		ServerPlayer player = TestGame.freshPlayer();
 		SonicRxModVariables.PlayerVariables v = TestGame.vars(player);
+		for (Entity other : player.f_19853_.getAllEntities())
+			if (other != player)
+				other.m_146870_();
 		TestGame.command(player, "/summon sonic_rx:motobug_modern 1.5 64 0.5");
 		TestGame.command(player, "/kill sonic_rx:motobug_modern");
 		assertEquals(2, v.XP);

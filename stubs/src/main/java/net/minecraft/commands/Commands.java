@@ -12,7 +12,10 @@ import net.minecraft.server.commands.AdvancementCommands;
 import net.minecraft.server.commands.DataCommands;
 import net.minecraft.server.commands.GiveCommand;
 import net.minecraft.server.commands.KillCommand;
+import net.minecraft.server.commands.PlaceFeatureCommand;
+import net.minecraft.server.commands.SetBlockCommand;
 import net.minecraft.server.commands.SummonCommand;
+import net.minecraft.server.commands.TeleportCommand;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 
@@ -26,6 +29,9 @@ public class Commands {
 		DataCommands.register(dispatcher);
 		SummonCommand.register(dispatcher);
 		KillCommand.register(dispatcher);
+		SetBlockCommand.register(dispatcher);
+		TeleportCommand.register(dispatcher);
+		PlaceFeatureCommand.register(dispatcher);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
 	}
 
