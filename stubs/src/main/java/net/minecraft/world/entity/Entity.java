@@ -505,10 +505,10 @@ public abstract class Entity implements ICapabilityProvider {
 		passenger.m_6034_(x, y + type.m_20679_() * 0.75, z);
 	}
 
-	/** rideTick: a passenger follows its vehicle instead of moving on its own */
+	/** rideTick: a passenger ticks as usual, then follows its vehicle instead of moving on its own */
 	public void m_6083_() {
 		m_20256_(Vec3.f_82478_);
-		m_6075_();
+		m_8119_();
 		if (vehicle != null)
 			vehicle.m_7332_(this);
 	}
