@@ -11,14 +11,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.DrawLog;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.server.IntegratedServer;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModLoader;
 
 /**
@@ -27,15 +31,31 @@ import net.minecraftforge.fml.ModLoader;
  */
 public class Main {
 	private static final Map<String, BiConsumer<Main, String>> VERBS = new LinkedHashMap<>();
+	/** The GLFW key names the key verb knows, with their key codes. */
+	private static final Map<String, Integer> KEYS = new LinkedHashMap<>();
 	private final IntegratedServer server;
 	private final PrintStream out;
 
 	static {
 		VERBS.put("tick", (m, args) -> m.tick(args));
 		VERBS.put("/", (m, args) -> m.command(args));
+		VERBS.put("key", (m, args) -> m.key(args));
 		VERBS.put("look", (m, args) -> m.look());
 		VERBS.put("click", (m, args) -> m.click(args));
-		VERBS.put("use", (m, args) -> m.use());
+		VERBS.put("use", (m, args) -> m.server.useMainHand());
+		VERBS.put("seed", (m, args) -> m.seed(args));
+		VERBS.put("turn", (m, args) -> m.turn(args));
+		VERBS.put("block", (m, args) -> m.block(args));
+		KEYS.put("N", GLFW.GLFW_KEY_N);
+		KEYS.put("R", GLFW.GLFW_KEY_R);
+		KEYS.put("F", GLFW.GLFW_KEY_F);
+		KEYS.put("C", GLFW.GLFW_KEY_C);
+		KEYS.put("X", GLFW.GLFW_KEY_X);
+		KEYS.put("Z", GLFW.GLFW_KEY_Z);
+		KEYS.put("SPACE", GLFW.GLFW_KEY_SPACE);
+		KEYS.put("LEFT_CONTROL", GLFW.GLFW_KEY_LEFT_CONTROL);
+		KEYS.put("B", GLFW.GLFW_KEY_B);
+		KEYS.put("ESCAPE", GLFW.GLFW_KEY_ESCAPE);
 	}
 
 	public Main(IntegratedServer server, PrintStream out) {
@@ -99,11 +119,59 @@ public class Main {
 		server.m_129892_().m_82117_(player.m_20203_(), command);
 	}
 
+	/** Seeds the random of the player's level, which /placefeature draws from, so that its rolls can be repeated. */
+	private void seed(String args) {
+		Level level = server.connectedPlayer().f_19853_;
+		level.f_46441_.setSeed(Long.parseLong(args));
+		out.println("Seeded the random of " + level.m_46472_().m_135782_() + " with " + args);
+	}
+
+	/**
+	 * Presses and releases a key as the client's keyboard does: while a screen is open the press goes
+	 * to the screen; otherwise the press and the release are posted as key input events. "key <name> n"
+	 * holds the key for n game ticks before releasing it.
+	 */
+	private void key(String args) {
+		String name = args.split("\\s+")[0];
+		int held = args.contains(" ") ? Integer.parseInt(args.substring(args.indexOf(' ')).trim()) : 0;
+		Integer key = KEYS.get(name);
+		if (key == null) {
+			out.println("Unknown key '" + name + "'; keys: " + String.join(", ", KEYS.keySet()));
+			return;
+		}
+		Minecraft minecraft = Minecraft.m_91087_();
+		for (int action : new int[] {GLFW.GLFW_PRESS, GLFW.GLFW_RELEASE}) {
+			if (action == GLFW.GLFW_RELEASE)
+				for (int i = 0; i < held; i++)
+					server.tickGame();
+			if (minecraft.f_91080_ == null)
+				MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, action));
+			else if (action == GLFW.GLFW_PRESS)
+				minecraft.f_91080_.m_7933_(key, 0, 0);
+		}
+	}
+
 	private void tick(String args) {
 		int n = args.isEmpty() ? 1 : Integer.parseInt(args);
 		for (int i = 0; i < n; i++)
 			server.tickGame();
 		out.println("Ticked " + n + (n == 1 ? " time" : " times"));
+	}
+
+	/** Turns the player to a yaw and a pitch in degrees (yaw 0 faces +z, pitch 90 looks straight down). */
+	private void turn(String args) {
+		String[] angles = args.split("\\s+");
+		ServerPlayer player = server.connectedPlayer();
+		player.m_146922_(Float.parseFloat(angles[0]));
+		player.m_146926_(Float.parseFloat(angles[1]));
+		out.println("Facing yaw " + player.m_146908_() + ", pitch " + player.m_146909_());
+	}
+
+	/** Prints the block at a position of the player's level. */
+	private void block(String args) {
+		String[] xyz = args.split("\\s+");
+		BlockPos pos = new BlockPos(Integer.parseInt(xyz[0]), Integer.parseInt(xyz[1]), Integer.parseInt(xyz[2]));
+		out.println("Block at " + pos.toShortString() + ": " + server.connectedPlayer().f_19853_.m_8055_(pos).m_60734_());
 	}
 
 	/** Prints the open screen as one frame draws it: its labels, its visible buttons and the textures it drew. */
@@ -140,17 +208,5 @@ public class Main {
 		}
 		out.println("Clicked \"" + caption + "\"" + (matching.size() > 1 ? " number " + n : ""));
 		matching.get(n - 1).m_5691_();
-	}
-
-	/** Uses (right-clicks) the item in the player's main hand. */
-	private void use() {
-		ServerPlayer player = server.connectedPlayer();
-		ItemStack stack = player.m_21120_(InteractionHand.MAIN_HAND);
-		if (stack.m_41619_()) {
-			out.println("Nothing in hand");
-			return;
-		}
-		out.println("Using " + stack.m_41720_());
-		stack.m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
 	}
 }

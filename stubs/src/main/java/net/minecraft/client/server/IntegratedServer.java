@@ -1,18 +1,26 @@
 // Stand-in for the host (Minecraft 1.18.2, Forge, Brigadier), written from the mod's calls: not the real class.
 package net.minecraft.client.server;
 
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 /** The server of the one integrated game, its one connected player, and the client ticking beside it. */
 public class IntegratedServer extends MinecraftServer {
+	private static final Logger LOGGER = LogManager.getLogger("IntegratedServer");
 	public static final String PLAYER_NAME = "Player";
 	private final Minecraft minecraft;
 	private ServerPlayer player;
@@ -52,6 +60,33 @@ public class IntegratedServer extends MinecraftServer {
 		minecraft.f_91074_.follow(joining);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(joining));
 		return joining;
+	}
+
+	/**
+	 * The player right-clicks with the main hand: on the entity it looks at within 3 blocks; when that
+	 * does nothing, the main-hand item's use on the server, then on the client.
+	 */
+	public void useMainHand() {
+		Entity target = lookedAt(3);
+		if (target != null && target.m_6096_(player, InteractionHand.MAIN_HAND).m_19077_()) {
+			LOGGER.info("{} used on {}", PLAYER_NAME, target);
+			return;
+		}
+		Item item = player.m_21205_().m_41720_();
+		item.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		item.m_7203_(minecraft.f_91074_.f_19853_, minecraft.f_91074_, InteractionHand.MAIN_HAND);
+	}
+
+	/** The first entity other than the player along its look, within reach of its eyes. */
+	private Entity lookedAt(double reach) {
+		Vec3 eye = player.m_20299_(1), look = player.m_20154_();
+		for (double d = 0; d <= reach; d += 0.1) {
+			Vec3 at = eye.m_82549_(look.m_82490_(d));
+			for (Entity entity : player.f_19853_.getAllEntities())
+				if (entity != player && entity.m_6084_() && entity.m_20191_().m_82390_(at))
+					return entity;
+		}
+		return null;
 	}
 
 	/** One game tick: the server's tick, then the client's player follows and ticks. */

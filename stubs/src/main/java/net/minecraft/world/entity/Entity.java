@@ -41,6 +41,8 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public abstract class Entity implements ICapabilityProvider {
 	private static int nextId;
 	public Level f_19853_;
+	/** level, by its plain name: kept the same as f_19853_ */
+	public Level level;
 	private final EntityType<?> type;
 	private final int id = ++nextId;
 	private final UUID uuid = UUID.randomUUID();
@@ -66,6 +68,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
+		this.level = level;
 		gatherCapabilities();
 	}
 
@@ -502,10 +505,10 @@ public abstract class Entity implements ICapabilityProvider {
 		passenger.m_6034_(x, y + type.m_20679_() * 0.75, z);
 	}
 
-	/** rideTick: a passenger follows its vehicle instead of moving on its own */
+	/** rideTick: a passenger ticks as usual, then follows its vehicle instead of moving on its own */
 	public void m_6083_() {
 		m_20256_(Vec3.f_82478_);
-		m_6075_();
+		m_8119_();
 		if (vehicle != null)
 			vehicle.m_7332_(this);
 	}

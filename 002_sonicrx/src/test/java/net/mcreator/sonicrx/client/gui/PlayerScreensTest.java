@@ -16,12 +16,11 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.sonicrx.TestGame;
 import net.mcreator.sonicrx.network.SonicRxModVariables;
-import net.mcreator.sonicrx.procedures.OpenPlayerSettingsProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.server.level.ServerPlayer;
 
-/** The player menu screens, driven as the launcher does: open the settings, click buttons by caption, look. */
+/** The player menu screens, driven as the launcher does: key N opens the settings, then click buttons by caption and look. */
 class PlayerScreensTest {
 	private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
 	private final Main launcher = new Main(TestGame.server(), new PrintStream(printed, true, UTF_8));
@@ -35,7 +34,7 @@ class PlayerScreensTest {
 	}
 
 	private void openSettings() {
-		OpenPlayerSettingsProcedure.execute(player.f_19853_, player.m_20185_(), player.m_20186_(), player.m_20189_(), player);
+		launcher.run("key N");
 	}
 
 	private void click(String... captions) {
@@ -96,7 +95,7 @@ class PlayerScreensTest {
 		assertNull(screen());
 		assertNull(player.f_36096_);
 		openSettings();
-		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
+		launcher.run("key ESCAPE");
 		assertNull(screen());
 		assertNull(player.f_36096_);
 	}
