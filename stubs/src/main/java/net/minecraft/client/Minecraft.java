@@ -29,6 +29,7 @@ public class Minecraft {
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	/** font */
 	public final Font f_91062_ = new Font();
+	private final com.mojang.blaze3d.platform.Window window = new com.mojang.blaze3d.platform.Window(427, 240);
 	/** particleEngine */
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	private final EntityModelSet entityModels = new EntityModelSet();
@@ -48,7 +49,7 @@ public class Minecraft {
 			f_91080_.m_7379_();
 		this.f_91080_ = screen;
 		if (screen != null)
-			screen.m_6575_(this, 427, 240);
+			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
 	}
 
 	public EntityModelSet getEntityModels() {
@@ -64,6 +65,18 @@ public class Minecraft {
 		entityModels.load();
 		entityRenderDispatcher.createRenderers(new EntityRendererProvider.Context(entityModels));
 		f_91061_.loadDescriptions();
+	}
+
+	/** getWindow */
+	public com.mojang.blaze3d.platform.Window m_91268_() {
+		return window;
+	}
+
+	/** Draws the HUD as the game does each frame: the overlay event for the whole HUD, recorded in the DrawLog. */
+	public void renderHud() {
+		net.minecraft.client.gui.DrawLog.begin();
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.RenderGameOverlayEvent.Pre(new com.mojang.blaze3d.vertex.PoseStack(), window,
+				net.minecraftforge.client.event.RenderGameOverlayEvent.ElementType.ALL));
 	}
 
 	/** Puts a new player into a level of the given dimension. */

@@ -29,6 +29,27 @@ public class RenderSystem {
 	public static void m_69453_() {
 	}
 
+	/** disableDepthTest */
+	public static void m_69465_() {
+	}
+
+	/** enableDepthTest */
+	public static void m_69482_() {
+	}
+
+	/** depthMask */
+	public static void m_69458_(boolean mask) {
+	}
+
+	/** setShader */
+	public static void m_157427_(java.util.function.Supplier<net.minecraft.client.renderer.ShaderInstance> shader) {
+	}
+
+	/** blendFuncSeparate */
+	public static void m_69416_(com.mojang.blaze3d.platform.GlStateManager.SourceFactor srcColor, com.mojang.blaze3d.platform.GlStateManager.DestFactor dstColor,
+			com.mojang.blaze3d.platform.GlStateManager.SourceFactor srcAlpha, com.mojang.blaze3d.platform.GlStateManager.DestFactor dstAlpha) {
+	}
+
 	/** disableBlend */
 	public static void m_69461_() {
 	}

@@ -178,11 +178,12 @@ public class Main {
 	private void look() {
 		Screen screen = Minecraft.m_91087_().f_91080_;
 		if (screen == null) {
-			out.println("No screen open");
-			return;
+			Minecraft.m_91087_().renderHud();
+			out.println("HUD");
+		} else {
+			DrawLog.render(screen);
+			out.println("Screen " + screen.getClass().getSimpleName() + " \"" + screen.m_96636_().getString() + "\"");
 		}
-		DrawLog.render(screen);
-		out.println("Screen " + screen.getClass().getSimpleName() + " \"" + screen.m_96636_().getString() + "\"");
 		DrawLog.labels().forEach(l -> out.println("  label " + l));
 		DrawLog.buttons().forEach(b -> out.println("  button " + b));
 		DrawLog.textures().forEach(t -> out.println("  texture " + t));

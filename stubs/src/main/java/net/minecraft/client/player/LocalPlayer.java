@@ -5,6 +5,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 
 /** The client's player; the server moves the player, and this one copies where it got to. */
@@ -16,7 +17,7 @@ public class LocalPlayer extends Player {
 		this.minecraft = minecraft;
 	}
 
-	/** Copies position, rotation, motion and ground contact from the server's player. */
+	/** Copies position, rotation, motion, ground contact and the carried items from the server's player. */
 	public void follow(Entity server) {
 		m_6034_(server.m_20185_(), server.m_20186_(), server.m_20189_());
 		m_146922_(server.m_146908_());
@@ -25,6 +26,13 @@ public class LocalPlayer extends Player {
 		m_6853_(server.m_20096_());
 		m_6858_(server.m_20142_());
 		f_19789_ = server.f_19789_;
+		if (server instanceof Player player) {
+			Inventory from = player.m_150109_(), to = m_150109_();
+			to.f_35977_ = from.f_35977_;
+			for (int i = 0; i < from.f_35974_.size(); i++)
+				to.f_35974_.set(i, from.f_35974_.get(i));
+			to.f_35976_.set(0, from.f_35976_.get(0));
+		}
 	}
 
 	/** closeContainer: the screen closes, and the server is told to close its menu */
