@@ -4,11 +4,9 @@ package net.minecraft.nbt;
 import java.io.DataOutput;
 import java.io.IOException;
 
-public class ByteTag implements Tag {
-	private final byte data;
-
+public class ByteTag extends NumericTag {
 	private ByteTag(byte data) {
-		this.data = data;
+		super(1, data, "b");
 	}
 
 	/** valueOf */
@@ -17,41 +15,11 @@ public class ByteTag implements Tag {
 	}
 
 	public byte getAsValue() {
-		return data;
-	}
-
-	@Override
-	public byte m_7060_() {
-		return 1;
+		return (Byte) data;
 	}
 
 	@Override
 	public void m_6434_(DataOutput output) throws IOException {
-		output.writeByte(data);
-	}
-
-	@Override
-	public Tag m_6426_() {
-		return this;
-	}
-
-	@Override
-	public String m_7916_() {
-		return data + "b";
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof ByteTag t && t.data == data;
-	}
-
-	@Override
-	public int hashCode() {
-		return Double.hashCode(data);
-	}
-
-	@Override
-	public String toString() {
-		return m_7916_();
+		output.writeByte(getAsValue());
 	}
 }

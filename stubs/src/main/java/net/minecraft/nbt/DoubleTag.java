@@ -4,11 +4,9 @@ package net.minecraft.nbt;
 import java.io.DataOutput;
 import java.io.IOException;
 
-public class DoubleTag implements Tag {
-	private final double data;
-
+public class DoubleTag extends NumericTag {
 	private DoubleTag(double data) {
-		this.data = data;
+		super(6, data, "d");
 	}
 
 	/** valueOf */
@@ -17,41 +15,11 @@ public class DoubleTag implements Tag {
 	}
 
 	public double getAsValue() {
-		return data;
-	}
-
-	@Override
-	public byte m_7060_() {
-		return 6;
+		return (Double) data;
 	}
 
 	@Override
 	public void m_6434_(DataOutput output) throws IOException {
-		output.writeDouble(data);
-	}
-
-	@Override
-	public Tag m_6426_() {
-		return this;
-	}
-
-	@Override
-	public String m_7916_() {
-		return data + "d";
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof DoubleTag t && t.data == data;
-	}
-
-	@Override
-	public int hashCode() {
-		return Double.hashCode(data);
-	}
-
-	@Override
-	public String toString() {
-		return m_7916_();
+		output.writeDouble(getAsValue());
 	}
 }

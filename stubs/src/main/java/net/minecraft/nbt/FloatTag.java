@@ -4,11 +4,9 @@ package net.minecraft.nbt;
 import java.io.DataOutput;
 import java.io.IOException;
 
-public class FloatTag implements Tag {
-	private final float data;
-
+public class FloatTag extends NumericTag {
 	private FloatTag(float data) {
-		this.data = data;
+		super(5, data, "f");
 	}
 
 	/** valueOf */
@@ -17,41 +15,11 @@ public class FloatTag implements Tag {
 	}
 
 	public float getAsValue() {
-		return data;
-	}
-
-	@Override
-	public byte m_7060_() {
-		return 5;
+		return (Float) data;
 	}
 
 	@Override
 	public void m_6434_(DataOutput output) throws IOException {
-		output.writeFloat(data);
-	}
-
-	@Override
-	public Tag m_6426_() {
-		return this;
-	}
-
-	@Override
-	public String m_7916_() {
-		return data + "f";
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof FloatTag t && t.data == data;
-	}
-
-	@Override
-	public int hashCode() {
-		return Double.hashCode(data);
-	}
-
-	@Override
-	public String toString() {
-		return m_7916_();
+		output.writeFloat(getAsValue());
 	}
 }

@@ -4,11 +4,9 @@ package net.minecraft.nbt;
 import java.io.DataOutput;
 import java.io.IOException;
 
-public class IntTag implements Tag {
-	private final int data;
-
+public class IntTag extends NumericTag {
 	private IntTag(int data) {
-		this.data = data;
+		super(3, data, "");
 	}
 
 	/** valueOf */
@@ -17,41 +15,11 @@ public class IntTag implements Tag {
 	}
 
 	public int getAsValue() {
-		return data;
-	}
-
-	@Override
-	public byte m_7060_() {
-		return 3;
+		return (Integer) data;
 	}
 
 	@Override
 	public void m_6434_(DataOutput output) throws IOException {
-		output.writeInt(data);
-	}
-
-	@Override
-	public Tag m_6426_() {
-		return this;
-	}
-
-	@Override
-	public String m_7916_() {
-		return data + "";
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof IntTag t && t.data == data;
-	}
-
-	@Override
-	public int hashCode() {
-		return Double.hashCode(data);
-	}
-
-	@Override
-	public String toString() {
-		return m_7916_();
+		output.writeInt(getAsValue());
 	}
 }

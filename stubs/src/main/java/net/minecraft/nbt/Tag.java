@@ -22,7 +22,6 @@ public interface Tag {
 		return switch (id) {
 			case 1 -> ByteTag.m_128266_(input.readByte());
 			case 3 -> IntTag.m_128679_(input.readInt());
-			case 4 -> LongTag.m_128882_(input.readLong());
 			case 5 -> FloatTag.m_128566_(input.readFloat());
 			case 6 -> DoubleTag.m_128500_(input.readDouble());
 			case 8 -> StringTag.m_129297_(input.readUTF());
