@@ -67,11 +67,6 @@ public class Minecraft {
 		f_91061_.loadDescriptions();
 	}
 
-	/** getWindow */
-	public com.mojang.blaze3d.platform.Window m_91268_() {
-		return window;
-	}
-
 	/** Draws the HUD as the game does each frame: the overlay event for the whole HUD, recorded in the DrawLog. */
 	public void renderHud() {
 		net.minecraft.client.gui.DrawLog.begin();

@@ -51,21 +51,11 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	/** getServer */
-	public MinecraftServer m_81377_() {
-		return level.m_142572_();
-	}
-
 	/** getPlayerOrException */
 	public ServerPlayer m_81375_() throws CommandSyntaxException {
 		if (entity instanceof ServerPlayer player)
 			return player;
 		throw new CommandSyntaxException("A player is required to run this command here", null, -1);
-	}
-
-	/** withSuppressedOutput */
-	public CommandSourceStack m_81324_() {
-		return new CommandSourceStack(entity, position, level, permissionLevel, true);
 	}
 
 	/** withPermission */

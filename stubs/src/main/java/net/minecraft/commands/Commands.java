@@ -45,11 +45,6 @@ public class Commands {
 		return RequiredArgumentBuilder.argument(name, type);
 	}
 
-	/** getDispatcher */
-	public CommandDispatcher<CommandSourceStack> m_82094_() {
-		return dispatcher;
-	}
-
 	/** performCommand: a command that fails to parse or run tells its source why */
 	public int m_82117_(CommandSourceStack source, String command) {
 		String input = command.startsWith("/") ? command.substring(1) : command;

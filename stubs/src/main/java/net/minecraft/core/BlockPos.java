@@ -4,8 +4,6 @@ package net.minecraft.core;
 import net.minecraft.util.Mth;
 
 public class BlockPos extends Vec3i {
-	/** ZERO */
-	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
 
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);
@@ -18,21 +16,6 @@ public class BlockPos extends Vec3i {
 	/** offset */
 	public BlockPos m_142082_(int dx, int dy, int dz) {
 		return new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
-	}
-
-	/** above */
-	public BlockPos m_7494_() {
-		return m_142082_(0, 1, 0);
-	}
-
-	/** below */
-	public BlockPos m_7495_() {
-		return m_142082_(0, -1, 0);
-	}
-
-	/** relative */
-	public BlockPos m_142300_(Direction direction) {
-		return m_142082_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_());
 	}
 
 	public String toShortString() {

@@ -57,21 +57,6 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof ByteTag t && t.getAsValue() != 0;
 	}
 
-	/** getInt */
-	public int m_128451_(String key) {
-		return tags.get(key) instanceof IntTag t ? t.getAsValue() : 0;
-	}
-
-	/** getFloat */
-	public float m_128457_(String key) {
-		return tags.get(key) instanceof FloatTag t ? t.getAsValue() : 0;
-	}
-
-	/** getString */
-	public String m_128461_(String key) {
-		return tags.get(key) instanceof StringTag t ? t.getAsValue() : "";
-	}
-
 	/** getCompound */
 	public CompoundTag m_128469_(String key) {
 		return tags.get(key) instanceof CompoundTag t ? t : new CompoundTag();
@@ -80,16 +65,6 @@ public class CompoundTag implements Tag {
 	/** contains */
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);
-	}
-
-	/** remove */
-	public void m_128473_(String key) {
-		tags.remove(key);
-	}
-
-	/** getAllKeys */
-	public Set<String> m_128431_() {
-		return tags.keySet();
 	}
 
 	/** isEmpty */

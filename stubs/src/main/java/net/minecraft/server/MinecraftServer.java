@@ -62,11 +62,6 @@ public abstract class MinecraftServer {
 		return m_129889_();
 	}
 
-	/** getTickCount */
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	/** One server tick: ServerTickEvent START, every level's entities, ServerTickEvent END. */
 	public void tickServer() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));

@@ -14,23 +14,9 @@ public class Mth {
 		return (float) Math.cos(value);
 	}
 
-	/** sin */
-	public static float m_14031_(float value) {
-		return (float) Math.sin(value);
-	}
-
 	/** floor */
 	public static int m_14107_(double value) {
 		return (int) Math.floor(value);
 	}
 
-	/** clamp */
-	public static double m_14008_(double value, double min, double max) {
-		return value < min ? min : Math.min(value, max);
-	}
-
-	/** sqrt */
-	public static float m_14116_(float value) {
-		return (float) Math.sqrt(value);
-	}
 }

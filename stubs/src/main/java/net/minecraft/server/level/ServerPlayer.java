@@ -39,11 +39,6 @@ public class ServerPlayer extends Player {
 		return m_8960_();
 	}
 
-	/** hasPermissions */
-	public boolean m_20310_(int level) {
-		return permissionLevel >= level;
-	}
-
 	public int permissionLevel() {
 		return permissionLevel;
 	}

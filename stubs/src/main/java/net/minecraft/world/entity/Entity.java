@@ -34,8 +34,8 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 /**
- * Position, motion, riding and capabilities. Movement is the stand-in's plain physics: gravity for
- * whoever lacks no-gravity, full-height collision against blocks that have a collision shape, and the
+ * Position, motion, riding and capabilities. Movement is the stand-in's plain physics: gravity,
+ * full-height collision against blocks that have a collision shape, and the
  * stepOn / entityInside calls of the blocks an entity stands on or is inside.
  */
 public abstract class Entity implements ICapabilityProvider {
@@ -56,14 +56,11 @@ public abstract class Entity implements ICapabilityProvider {
 	/** tickCount */
 	public int f_19797_;
 	private RemovalReason removalReason;
-	private boolean noGravity;
 	private boolean sprinting;
-	private int remainingFireTicks;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 	private final CompoundTag persistentData = new CompoundTag();
 	private CapabilityDispatcher capabilities;
-	private Component customName;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -93,19 +90,9 @@ public abstract class Entity implements ICapabilityProvider {
 		return type;
 	}
 
-	/** getId */
-	public int m_142049_() {
-		return id;
-	}
-
-	/** getUUID */
-	public UUID m_142081_() {
-		return uuid;
-	}
-
 	/** getName */
 	public Component m_7755_() {
-		return customName != null ? customName : new TranslatableComponent(type.m_20675_());
+		return new TranslatableComponent(type.m_20675_());
 	}
 
 	/** getDisplayName */
@@ -113,20 +100,10 @@ public abstract class Entity implements ICapabilityProvider {
 		return m_7755_();
 	}
 
-	/** setCustomName */
-	public void m_6593_(Component name) {
-		this.customName = name;
-	}
-
 	/** createCommandSourceStack: this entity, where it is, with its permission level */
 	public net.minecraft.commands.CommandSourceStack m_20203_() {
 		int permission = this instanceof net.minecraft.server.level.ServerPlayer p ? p.permissionLevel() : 0;
 		return new net.minecraft.commands.CommandSourceStack(this, m_20182_(), (net.minecraft.server.level.ServerLevel) f_19853_, permission, false);
-	}
-
-	/** getServer */
-	public MinecraftServer m_20194_() {
-		return f_19853_.m_142572_();
 	}
 
 	// ---- position and rotation
@@ -166,11 +143,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	/** teleportTo */
-	public void m_6021_(double x, double y, double z) {
-		m_7678_(x, y, z, yRot, xRot);
 	}
 
 	/** moveTo */
@@ -239,16 +211,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return m_20182_().m_82557_(pos);
 	}
 
-	/** distanceToSqr */
-	public double m_20275_(double x, double y, double z) {
-		return m_20238_(new Vec3(x, y, z));
-	}
-
-	/** distanceTo */
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20238_(other.m_20182_()));
-	}
-
 	// ---- motion
 
 	/** getDeltaMovement */
@@ -281,16 +243,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.f_19861_ = onGround;
 	}
 
-	/** isNoGravity */
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
-	/** setNoGravity */
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
 	/** isSprinting */
 	public boolean m_20142_() {
 		return sprinting;
@@ -304,17 +256,6 @@ public abstract class Entity implements ICapabilityProvider {
 	/** isInWater: the block at the feet is water */
 	public boolean m_20069_() {
 		return f_19853_.m_8055_(m_142538_()).m_60713_(Blocks.f_49990_);
-	}
-
-	/** setSecondsOnFire */
-	public void m_20254_(int seconds) {
-		if (!type.m_20672_())
-			remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	/** isOnFire */
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
 	}
 
 	/**
@@ -401,8 +342,6 @@ public abstract class Entity implements ICapabilityProvider {
 	/** baseTick */
 	public void m_6075_() {
 		f_19797_++;
-		if (remainingFireTicks > 0)
-			remainingFireTicks--;
 	}
 
 	/** hurt */
@@ -485,21 +424,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return vehicle != null;
 	}
 
-	/** getPassengers */
-	public List<Entity> m_20197_() {
-		return Collections.unmodifiableList(passengers);
-	}
-
-	/** isVehicle */
-	public boolean m_20160_() {
-		return !passengers.isEmpty();
-	}
-
-	/** getControllingPassenger */
-	public Entity m_6688_() {
-		return passengers.isEmpty() ? null : passengers.get(0);
-	}
-
 	/** positionRider */
 	public void m_7332_(Entity passenger) {
 		passenger.m_6034_(x, y + type.m_20679_() * 0.75, z);
@@ -527,13 +451,6 @@ public abstract class Entity implements ICapabilityProvider {
 		if (capabilities != null)
 			nbt.m_128365_("ForgeCaps", capabilities.serializeNBT());
 		return nbt;
-	}
-
-	/** load */
-	public void m_20258_(CompoundTag nbt) {
-		if (nbt.m_128441_("ForgeCaps") && capabilities != null)
-			capabilities.deserializeNBT(nbt.m_128469_("ForgeCaps"));
-		m_7378_(nbt);
 	}
 
 	/** addAdditionalSaveData */

@@ -39,11 +39,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return type;
 	}
 
-	/** byString */
-	public static Optional<EntityType<?>> m_20632_(String id) {
-		return Optional.ofNullable(ForgeRegistries.ENTITIES.getValue(new ResourceLocation(id)));
-	}
-
 	/** create */
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
@@ -52,11 +47,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	/** builds the entity as a client would from its spawn packet */
 	public T customClientSpawn(Level level) {
 		return customClientFactory != null ? customClientFactory.apply(new PlayMessages.SpawnEntity(this), level) : m_20615_(level);
-	}
-
-	/** getCategory */
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	/** getWidth */

@@ -45,11 +45,6 @@ public abstract class LivingEntity extends Entity {
 		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
 	}
 
-	/** getAttributes */
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	/** getAttribute */
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.m_22146_(attribute);
@@ -142,16 +137,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	/** removeEffect */
-	public boolean m_21195_(MobEffect effect) {
-		return activeEffects.remove(effect) != null;
-	}
-
-	/** getActiveEffects */
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
-	}
-
 	// ---- hands
 
 	/** getItemBySlot */
@@ -211,8 +196,7 @@ public abstract class LivingEntity extends Entity {
 	/** travel: gravity (slowed by Slow Falling), the move, then drag and ground friction */
 	public void m_7023_(Vec3 input) {
 		Vec3 motion = m_20184_();
-		if (!m_20068_())
-			motion = motion.m_82520_(0, motion.f_82480_ < 0 && m_21023_(MobEffects.f_19591_) ? -0.01 : -0.08, 0);
+		motion = motion.m_82520_(0, motion.f_82480_ < 0 && m_21023_(MobEffects.f_19591_) ? -0.01 : -0.08, 0);
 		m_20256_(motion);
 		m_6478_(MoverType.SELF, motion);
 		Vec3 after = m_20184_();

@@ -13,13 +13,4 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 	}
 
-	/** getSlot */
-	public EquipmentSlot m_40402_() {
-		return slot;
-	}
-
-	/** getMaterial */
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
 }

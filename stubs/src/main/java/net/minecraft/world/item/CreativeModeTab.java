@@ -11,8 +11,4 @@ public abstract class CreativeModeTab {
 	/** makeIcon */
 	public abstract ItemStack m_6976_();
 
-	/** getRecipeFolderName */
-	public String m_40783_() {
-		return langId;
-	}
 }

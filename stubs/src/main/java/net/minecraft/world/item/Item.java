@@ -15,26 +15,14 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	protected final CreativeModeTab f_41377_;
-	private final int maxStackSize;
 
 	public Item(Properties properties) {
 		this.f_41377_ = properties.category;
-		this.maxStackSize = properties.maxStackSize;
 	}
 
 	/** use: right-click in the air with this item in hand */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
-	}
-
-	/** getMaxStackSize */
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
-	/** getItemCategory */
-	public CreativeModeTab m_41471_() {
-		return f_41377_;
 	}
 
 	@Override
@@ -63,15 +51,5 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			return this;
 		}
 
-		/** durability */
-		public Properties m_41503_(int durability) {
-			this.maxStackSize = 1;
-			return this;
-		}
-
-		/** fireResistant */
-		public Properties m_41486_() {
-			return this;
-		}
 	}
 }

@@ -39,16 +39,6 @@ public final class ItemStack {
 		return m_41619_() ? 0 : count;
 	}
 
-	/** setCount */
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
-	/** shrink */
-	public void m_41774_(int amount) {
-		this.count -= amount;
-	}
-
 	/** copy */
 	public ItemStack m_41777_() {
 		return m_41619_() ? f_41583_ : new ItemStack(item, count);

@@ -82,16 +82,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	/** setBlockAndUpdate */
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
-	/** removeBlock */
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		int top = MIN_Y;
@@ -108,21 +98,6 @@ public abstract class Level implements LevelAccessor {
 			if (type.isInstance(entity) && !entity.m_146911_() && entity.m_20191_().m_82381_(area) && filter.test(type.cast(entity)))
 				found.add(type.cast(entity));
 		return found;
-	}
-
-	/** getEntitiesOfClass */
-	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB area) {
-		return m_6443_(type, area, e -> true);
-	}
-
-	/** getEntities */
-	public List<Entity> m_6249_(Entity except, AABB area, Predicate<? super Entity> filter) {
-		return m_6443_(Entity.class, area, e -> e != except && filter.test(e));
-	}
-
-	/** players */
-	public List<? extends Player> m_6907_() {
-		return entities.stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList();
 	}
 
 	/** All entities of this level, in the order they were added. */

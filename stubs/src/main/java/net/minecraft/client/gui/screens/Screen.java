@@ -75,7 +75,4 @@ public abstract class Screen extends GuiComponent {
 	public void m_7379_() {
 	}
 
-	/** tick */
-	public void m_96624_() {
-	}
 }

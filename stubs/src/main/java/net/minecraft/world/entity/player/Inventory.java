@@ -35,18 +35,4 @@ public class Inventory {
 		return true;
 	}
 
-	/** getContainerSize */
-	public int m_6643_() {
-		return f_35974_.size();
-	}
-
-	/** getItem */
-	public ItemStack m_8020_(int slot) {
-		return f_35974_.get(slot);
-	}
-
-	/** setItem */
-	public void m_6836_(int slot, ItemStack stack) {
-		f_35974_.set(slot, stack);
-	}
 }

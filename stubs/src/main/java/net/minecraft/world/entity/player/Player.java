@@ -77,16 +77,6 @@ public abstract class Player extends LivingEntity {
 		return inventory.m_36054_(stack);
 	}
 
-	/** isCreative */
-	public boolean m_7500_() {
-		return false;
-	}
-
-	/** isSpectator */
-	public boolean m_5833_() {
-		return false;
-	}
-
 	/** displayClientMessage: chat, or the action bar above the hotbar */
 	public void m_5661_(Component message, boolean actionBar) {
 	}

@@ -37,7 +37,7 @@ public abstract class ThrowableProjectile extends Projectile {
 			return;
 		m_6034_(to.f_82479_, to.f_82480_, to.f_82481_);
 		Vec3 motion = m_20184_().m_82490_(0.99);
-		m_20256_(m_20068_() ? motion : motion.m_82520_(0, -m_7139_(), 0));
+		m_20256_(motion.m_82520_(0, -m_7139_(), 0));
 	}
 
 	/** getGravity */

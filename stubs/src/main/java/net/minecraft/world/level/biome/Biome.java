@@ -21,24 +21,9 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		this.generationSettings = builder.generationSettings;
 	}
 
-	/** getPrecipitation */
-	public Precipitation m_47530_() {
-		return precipitation;
-	}
-
-	/** getBaseTemperature */
-	public float m_47554_() {
-		return temperature;
-	}
-
 	/** getGenerationSettings */
 	public BiomeGenerationSettings m_47536_() {
 		return generationSettings;
-	}
-
-	/** getSpecialEffects */
-	public BiomeSpecialEffects m_47557_() {
-		return effects;
 	}
 
 	public enum Precipitation {

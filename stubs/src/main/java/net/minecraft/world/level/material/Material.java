@@ -3,48 +3,32 @@ package net.minecraft.world.level.material;
 
 public class Material {
 	/** AIR */
-	public static final Material f_76296_ = new Material("air", false, true);
+	public static final Material f_76296_ = new Material("air");
 	/** PLANT */
-	public static final Material f_76300_ = new Material("plant", false, false);
+	public static final Material f_76300_ = new Material("plant");
 	/** WATER */
-	public static final Material f_76305_ = new Material("water", false, true);
+	public static final Material f_76305_ = new Material("water");
 	/** FIRE */
-	public static final Material f_76309_ = new Material("fire", false, true);
-	/** DECORATION */
-	public static final Material f_76310_ = new Material("decoration", false, false);
+	public static final Material f_76309_ = new Material("fire");
 	/** DIRT */
-	public static final Material f_76314_ = new Material("dirt", true, false);
+	public static final Material f_76314_ = new Material("dirt");
 	/** GRASS */
-	public static final Material f_76315_ = new Material("grass", true, false);
+	public static final Material f_76315_ = new Material("grass");
 	/** WOOD */
-	public static final Material f_76320_ = new Material("wood", true, false);
+	public static final Material f_76320_ = new Material("wood");
 	/** LEAVES */
-	public static final Material f_76274_ = new Material("leaves", true, false);
+	public static final Material f_76274_ = new Material("leaves");
 	/** GLASS */
-	public static final Material f_76275_ = new Material("glass", true, false);
+	public static final Material f_76275_ = new Material("glass");
 	/** STONE */
-	public static final Material f_76278_ = new Material("stone", true, false);
+	public static final Material f_76278_ = new Material("stone");
 	/** METAL */
-	public static final Material f_76279_ = new Material("metal", true, false);
+	public static final Material f_76279_ = new Material("metal");
 
 	private final String name;
-	private final boolean solid;
-	private final boolean replaceable;
 
-	private Material(String name, boolean solid, boolean replaceable) {
+	private Material(String name) {
 		this.name = name;
-		this.solid = solid;
-		this.replaceable = replaceable;
-	}
-
-	/** isSolid */
-	public boolean m_76333_() {
-		return solid;
-	}
-
-	/** isReplaceable */
-	public boolean m_76336_() {
-		return replaceable;
 	}
 
 	@Override

@@ -17,8 +17,4 @@ public class Attribute extends ForgeRegistryEntry<Attribute> {
 		return defaultValue;
 	}
 
-	/** getDescriptionId */
-	public String m_22087_() {
-		return descriptionId;
-	}
 }

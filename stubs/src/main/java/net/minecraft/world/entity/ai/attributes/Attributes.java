@@ -16,8 +16,6 @@ public class Attributes {
 	public static final Attribute f_22278_ = register("generic.knockback_resistance", 0);
 	/** MOVEMENT_SPEED */
 	public static final Attribute f_22279_ = register("generic.movement_speed", 0.7);
-	/** FLYING_SPEED */
-	public static final Attribute f_22280_ = register("generic.flying_speed", 0.4);
 	/** ATTACK_DAMAGE */
 	public static final Attribute f_22281_ = register("generic.attack_damage", 2);
 	/** ATTACK_KNOCKBACK */

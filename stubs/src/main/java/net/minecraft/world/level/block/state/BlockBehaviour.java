@@ -65,16 +65,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
-	/** use */
-	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-		return InteractionResult.PASS;
-	}
-
-	/** getMaterial */
-	public Material m_60807_() {
-		return f_60439_.material;
-	}
-
 	public static class Properties {
 		final Material material;
 		SoundType soundType = SoundType.f_56742_;

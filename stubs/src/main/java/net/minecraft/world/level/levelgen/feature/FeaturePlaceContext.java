@@ -35,8 +35,4 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 		return origin;
 	}
 
-	/** config */
-	public FC m_159778_() {
-		return config;
-	}
 }

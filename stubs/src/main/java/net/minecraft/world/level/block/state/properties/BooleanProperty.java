@@ -8,8 +8,4 @@ public class BooleanProperty extends Property<Boolean> {
 		super(name, List.of(false, true));
 	}
 
-	/** create */
-	public static BooleanProperty m_61465_(String name) {
-		return new BooleanProperty(name);
-	}
 }
