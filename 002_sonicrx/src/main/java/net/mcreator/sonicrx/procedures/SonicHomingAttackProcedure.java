@@ -2,6 +2,10 @@ package net.mcreator.sonicrx.procedures;
 
 import java.util.Comparator;
 
+import net.mcreator.sonicrx.entity.SonicBigPoundWaveEntity;
+import net.mcreator.sonicrx.entity.SonicMediumPoundWaveEntity;
+import net.mcreator.sonicrx.entity.SonicSmallPoundWaveEntity;
+import net.mcreator.sonicrx.entity.WindTornadoEntity;
 import net.mcreator.sonicrx.network.SonicRxModVariables;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -23,7 +27,7 @@ public class SonicHomingAttackProcedure {
 		SonicRxModVariables.PlayerVariables vars = entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicRxModVariables.PlayerVariables());
 		if (vars.Character == 1 && vars.Ability3Unlocked && !entity.m_20096_() && vars.AbilityCounter1 > 0 && vars.Cooldown3 <= 0) {
 			Vec3 center = new Vec3(x, y, z);
-			Monster target = world.m_6443_(Monster.class, new AABB(center, center).m_82400_(10), e -> e.m_20238_(center) <= 100).stream()
+			Monster target = world.m_6443_(Monster.class, new AABB(center, center).m_82400_(10), e -> !isAbilityEntity(e) && e.m_20238_(center) <= 100).stream()
 					.min(Comparator.comparingDouble(e -> e.m_20238_(center))).orElse(null);
 			if (target != null) {
 				entity.m_20256_(target.m_20182_().m_82546_(center).m_82541_().m_82490_(2));
@@ -35,5 +39,10 @@ public class SonicHomingAttackProcedure {
 				});
 			}
 		}
+	}
+
+	/** Sonic's own ability entities, the three pound waves and the wind tornado, which no ability targets. */
+	public static boolean isAbilityEntity(Entity e) {
+		return e instanceof SonicSmallPoundWaveEntity || e instanceof SonicMediumPoundWaveEntity || e instanceof SonicBigPoundWaveEntity || e instanceof WindTornadoEntity;
 	}
 }

@@ -23,7 +23,7 @@ public class SonicSpinDashProcedure {
 			Vec3 push = new Vec3(look.m_7096_(), 0, look.m_7094_()).m_82541_().m_82490_(2);
 			entity.m_5997_(push.m_7096_(), 0, push.m_7094_());
 			Vec3 center = new Vec3(x, y, z);
-			for (LivingEntity target : world.m_6443_(LivingEntity.class, new AABB(center, center).m_82400_(3), e -> e != entity && e.m_20238_(center) <= 9))
+			for (LivingEntity target : world.m_6443_(LivingEntity.class, new AABB(center, center).m_82400_(3), e -> e != entity && !SonicHomingAttackProcedure.isAbilityEntity(e) && e.m_20238_(center) <= 9))
 				target.m_6469_(DamageSource.f_19318_, 6);
 			entity.getPersistentData().m_128347_("AOETicks", 20);
 			entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

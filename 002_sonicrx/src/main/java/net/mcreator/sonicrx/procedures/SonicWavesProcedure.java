@@ -33,7 +33,7 @@ public class SonicWavesProcedure {
 			Set<LivingEntity> targets = new LinkedHashSet<>();
 			for (int i = 1; i <= 3; i++) {
 				Vec3 at = new Vec3(x, y, z).m_82549_(ahead.m_82490_(i));
-				targets.addAll(world.m_6443_(LivingEntity.class, new AABB(at, at).m_82400_(2), e -> e != entity && e.m_20238_(at) <= 4));
+				targets.addAll(world.m_6443_(LivingEntity.class, new AABB(at, at).m_82400_(2), e -> e != entity && !SonicHomingAttackProcedure.isAbilityEntity(e) && e.m_20238_(at) <= 4));
 			}
 			for (LivingEntity target : targets)
 				target.m_6469_(DamageSource.f_19318_, 6);

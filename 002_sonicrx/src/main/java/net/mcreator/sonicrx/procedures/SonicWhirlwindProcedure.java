@@ -22,7 +22,7 @@ public class SonicWhirlwindProcedure {
 		SonicRxModVariables.PlayerVariables vars = entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicRxModVariables.PlayerVariables());
 		if (vars.Character == 1 && vars.Ability5Unlocked && vars.Cooldown5 <= 0) {
 			Vec3 center = new Vec3(x, y, z);
-			for (LivingEntity target : world.m_6443_(LivingEntity.class, new AABB(center, center).m_82400_(6), e -> e != entity && e.m_20238_(center) <= 36)) {
+			for (LivingEntity target : world.m_6443_(LivingEntity.class, new AABB(center, center).m_82400_(6), e -> e != entity && !SonicHomingAttackProcedure.isAbilityEntity(e) && e.m_20238_(center) <= 36)) {
 				target.m_20256_(center.m_82546_(target.m_20182_()).m_82490_(0.5));
 				target.m_6469_(DamageSource.f_19318_, 6);
 			}

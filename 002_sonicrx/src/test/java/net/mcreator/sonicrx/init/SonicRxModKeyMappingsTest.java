@@ -13,6 +13,7 @@ import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.sonicrx.TestGame;
 import net.mcreator.sonicrx.network.SonicRxModVariables;
+import net.mcreator.sonicrx.procedures.SonicHomingAttackProcedure;
 import net.mcreator.sonicrx.world.inventory.PlayerSettingsMenu;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
@@ -161,6 +162,21 @@ class SonicRxModKeyMappingsTest {
 		assertTrue(vars(player).TornadoAOE);
 		assertEquals(30, vars(player).Cooldown5);
 		assertNothingHappens(player, SonicRxModKeyMappings.ABILITY_5_KEY);
+	}
+
+	@Test
+	void abilitiesLeaveSonicsOwnWavesAndTornadoOutOfTheirTargets() {
+		ServerPlayer player = sonic();
+		LivingEntity motobug = spawn(player, SonicRxModEntities.MOTOBUG_MODERN.get(), 5);
+		vars(player).Ability2Unlocked = vars(player).Ability3Unlocked = vars(player).Ability4Unlocked = vars(player).Ability5Unlocked = true;
+		press(SonicRxModKeyMappings.ABILITY_5_KEY);
+		press(SonicRxModKeyMappings.ABILITY_4_KEY);
+		press(SonicRxModKeyMappings.ABILITY_2_KEY);
+		player.m_6853_(false);
+		press(SonicRxModKeyMappings.ABILITY_3_KEY);
+		assertTrue(player.m_20184_().m_7094_() > 0.5);
+		assertEquals(2, motobug.m_21223_());
+		assertEquals(4, player.f_19853_.getAllEntities().stream().filter(e -> e.m_6084_() && SonicHomingAttackProcedure.isAbilityEntity(e) && ((LivingEntity) e).m_21223_() == ((LivingEntity) e).m_21233_()).count());
 	}
 
 	@Test
