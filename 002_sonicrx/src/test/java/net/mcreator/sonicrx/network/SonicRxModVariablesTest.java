@@ -2,6 +2,7 @@ package net.mcreator.sonicrx.network;
 
 import static net.mcreator.sonicrx.TestGame.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 
 import org.junit.jupiter.api.Test;
 
@@ -9,8 +10,6 @@ import net.mcreator.sonicrx.TestGame;
 import net.minecraft.client.Minecraft;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.PlayerEvent;
 
 class SonicRxModVariablesTest {
 	@Test
@@ -23,15 +22,18 @@ class SonicRxModVariablesTest {
 	}
 
 	@Test
-	void variablesAreSavedWithThePlayerAndCopiedOnClone() {
+	void variablesAreSavedWithThePlayerAndCopiedToThePlayerWhoRespawns() {
 		ServerPlayer player = TestGame.freshPlayer();
 		vars(player).SonicUnlocked = true;
 		vars(player).Ring = 7;
 		CompoundTag saved = player.m_20240_(new CompoundTag()).m_128469_("ForgeCaps").m_128469_("sonic_rx:player_variables");
 		assertEquals(7, saved.m_128459_("Ring"));
-		ServerPlayer next = TestGame.freshPlayer();
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(next, player, true));
+		TestGame.command(player, "/kill minecraft:player");
+		ServerPlayer next = TestGame.server().connectedPlayer();
+		assertNotSame(player, next);
+		assertEquals(20, next.m_21223_());
 		assertEquals(7, vars(next).Ring);
 		assertEquals(true, vars(next).SonicUnlocked);
+		assertEquals(7, vars(Minecraft.m_91087_().f_91074_).Ring);
 	}
 }

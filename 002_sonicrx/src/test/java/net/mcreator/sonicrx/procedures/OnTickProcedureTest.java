@@ -9,6 +9,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.sonicrx.TestGame;
+import net.mcreator.sonicrx.init.SonicRxModParticleTypes;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
@@ -52,5 +55,20 @@ class OnTickProcedureTest {
 		vars(player).Health = 0;
 		TestGame.tick(1);
 		assertEquals(20, player.m_21051_(Attributes.f_22276_).m_22115_());
+	}
+
+	@Test
+	void sonicAtAcceleration8SendsLightAndDashParticlesThatTheClientMakes() {
+		ServerPlayer player = TestGame.freshPlayer();
+		ParticleEngine engine = Minecraft.m_91087_().f_91061_;
+		int light = engine.made(SonicRxModParticleTypes.SONIC_LIGHT.get()), dash = engine.made(SonicRxModParticleTypes.SONIC_DASH_PARTICLES.get());
+		vars(player).Character = 1;
+		vars(player).Acceleration = 7;
+		TestGame.tick(1);
+		assertEquals(light, engine.made(SonicRxModParticleTypes.SONIC_LIGHT.get()));
+		vars(player).Acceleration = 8;
+		TestGame.tick(1);
+		assertEquals(light + 3, engine.made(SonicRxModParticleTypes.SONIC_LIGHT.get()));
+		assertEquals(dash + 3, engine.made(SonicRxModParticleTypes.SONIC_DASH_PARTICLES.get()));
 	}
 }

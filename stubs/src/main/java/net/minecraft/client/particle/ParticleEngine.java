@@ -6,6 +6,7 @@ import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -34,6 +35,8 @@ public class ParticleEngine {
 	private static final Pattern NAME = Pattern.compile("\"([^\"]+)\"");
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new LinkedHashMap<>();
 	private final Map<ParticleType<?>, MutableSpriteSet> spriteSets = new LinkedHashMap<>();
+	private final Map<ParticleType<?>, Integer> made = new HashMap<>();
+	private final Random random = new Random();
 
 	/** register: the provider is made now, its sprites are filled when the resources load */
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
@@ -67,6 +70,28 @@ public class ParticleEngine {
 	public <T extends ParticleOptions> Particle m_107370_(T options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(options.m_6012_());
 		return provider == null ? null : provider.m_6966_(options, Minecraft.m_91087_().f_91073_, x, y, z, xSpeed, ySpeed, zSpeed);
+	}
+
+	/**
+	 * The client's handling of particles a server sent: count of them, spread by a Gaussian over the
+	 * distances and moving at a Gaussian times the speed, each made by its type's provider (a type
+	 * with none makes nothing); a log line tells what was made.
+	 */
+	public void receiveParticles(ParticleOptions options, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		int n = 0;
+		for (int i = 0; i < count; i++)
+			if (m_107370_(options, x + random.nextGaussian() * dx, y + random.nextGaussian() * dy, z + random.nextGaussian() * dz, random.nextGaussian() * speed, random.nextGaussian() * speed,
+					random.nextGaussian() * speed) != null)
+				n++;
+		if (n > 0) {
+			made.merge(options.m_6012_(), n, Integer::sum);
+			LOGGER.info("Made {} {} at {}", n, ForgeRegistries.PARTICLE_TYPES.getKey(options.m_6012_()), String.format("%.2f %.2f %.2f", x, y, z));
+		}
+	}
+
+	/** How many particles of a type this engine has made. */
+	public int made(ParticleType<?> type) {
+		return made.getOrDefault(type, 0);
 	}
 
 	/** A provider made from the type's sprites. */

@@ -46,6 +46,26 @@ public class IntegratedServer extends MinecraftServer {
 		if (player != null) {
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(player));
 			player.m_146870_();
+		}
+		ServerPlayer joining = spawnPlayer();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(joining));
+		return joining;
+	}
+
+	/**
+	 * The dead player respawns, as when Respawn is pressed: a new server player at the overworld
+	 * spawn, the old one cloned into it (was death), then the respawn event.
+	 */
+	public void respawn(ServerPlayer dead) {
+		ServerPlayer respawned = spawnPlayer();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, dead, true));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned, false));
+		LOGGER.info("{} respawned at the overworld spawn", PLAYER_NAME);
+	}
+
+	/** A new connected player at the overworld spawn, on the stone floor, in place of the earlier one; the client's player follows it. */
+	private ServerPlayer spawnPlayer() {
+		if (player != null) {
 			((ServerLevel) player.f_19853_).takeEntity(player);
 			m_6846_().m_11314_().remove(player);
 		}
@@ -58,7 +78,6 @@ public class IntegratedServer extends MinecraftServer {
 		this.player = joining;
 		minecraft.joinLevel(overworld, PLAYER_NAME);
 		minecraft.f_91074_.follow(joining);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(joining));
 		return joining;
 	}
 

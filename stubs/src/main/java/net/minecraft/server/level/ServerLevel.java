@@ -4,10 +4,12 @@ package net.minecraft.server.level;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Blocks;
@@ -16,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockState;
 /** A server level; each starts with a 17x17 stone floor at y 63 around the origin to stand on. */
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
-	private final Map<ParticleOptions, Integer> particlesSent = new HashMap<>();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, new HashMap<>(), false);
@@ -47,14 +48,15 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return blocks;
 	}
 
-	/** sendParticles: the stand-in draws nothing and counts what was sent */
+	/** sendParticles: to the client of each connected player in this level, whose particle engine makes them; returns the players sent to */
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		particlesSent.merge(type, count, Integer::sum);
-		return count;
-	}
-
-	public int particlesSent(ParticleOptions type) {
-		return particlesSent.getOrDefault(type, 0);
+		int sent = 0;
+		for (Entity entity : getAllEntities())
+			if (entity instanceof ServerPlayer player && player.isConnected()) {
+				Minecraft.m_91087_().f_91061_.receiveParticles(type, x, y, z, count, dx, dy, dz, speed);
+				sent++;
+			}
+		return sent;
 	}
 
 	@Override

@@ -3,8 +3,10 @@ package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -52,6 +54,16 @@ public class ServerPlayer extends Player {
 	public void m_5661_(Component message, boolean actionBar) {
 		if (isConnected())
 			Minecraft.m_91087_().showMessage(message, actionBar);
+	}
+
+	/** die: the death message shows in chat, and the connected player respawns at once, as pressing Respawn does */
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		if (f_20890_ && isConnected()) {
+			m_5661_(new TextComponent(m_7755_().getString() + " died (" + source.f_19326_ + ")"), false);
+			((net.minecraft.client.server.IntegratedServer) f_8924_).respawn(this);
+		}
 	}
 
 	/** closeContainer: the server's menu closes, and the client's screen with it */
