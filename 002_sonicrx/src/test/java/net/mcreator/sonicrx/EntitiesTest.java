@@ -3,19 +3,15 @@ package net.mcreator.sonicrx;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
-import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.sonicrx.client.renderer.MotobugModernRenderer;
-import net.mcreator.sonicrx.entity.EggMobileEntity;
 import net.mcreator.sonicrx.init.SonicRxModEntities;
 import net.mcreator.sonicrx.init.SonicRxModItems;
-import net.mcreator.sonicrx.init.SonicRxModKeyMappings;
 import net.mcreator.sonicrx.network.SonicRxModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
@@ -27,8 +23,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.client.event.InputEvent;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class EntitiesTest {
@@ -64,22 +58,6 @@ class EntitiesTest {
 			assertEquals(placed + 1, placements.size());
 			assertTrue(placements.get(placed).startsWith("sonic_rx:gh"), placements.get(placed));
 		}
-	}
-
-	@Test
-	void aRiddenVehicleRisesOnTheUpKey() {
-		ServerPlayer player = TestGame.freshPlayer();
-		EggMobileEntity mobile = SonicRxModEntities.EGG_MOBILE.get().m_20615_(player.f_19853_);
-		mobile.m_6034_(0.5, 64, 3.5);
-		player.f_19853_.m_7967_(mobile);
-		TestGame.server().useMainHand();
-		assertSame(mobile, player.m_20202_());
-		int up = SonicRxModKeyMappings.VEHICLE_UP.getKey().m_84873_();
-		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(up, GLFW.GLFW_PRESS));
-		TestGame.tick(5);
-		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(up, GLFW.GLFW_RELEASE));
-		assertTrue(mobile.m_20186_() > 65, "y = " + mobile.m_20186_());
-		mobile.m_146870_();
 	}
 
 	@Test

@@ -2,10 +2,7 @@
 package net.minecraft.client;
 
 public class KeyboardHandler {
-	private boolean sendRepeatsToGui;
-
-	/** setSendRepeatsToGui */
+	/** setSendRepeatsToGui: the stand-in's keys do not repeat, so it keeps nothing of this */
 	public void m_90926_(boolean repeats) {
-		this.sendRepeatsToGui = repeats;
 	}
 }

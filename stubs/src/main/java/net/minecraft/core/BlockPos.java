@@ -13,11 +13,6 @@ public class BlockPos extends Vec3i {
 		super(Mth.m_14107_(x), Mth.m_14107_(y), Mth.m_14107_(z));
 	}
 
-	/** offset */
-	public BlockPos m_142082_(int dx, int dy, int dz) {
-		return new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
-	}
-
 	public String toShortString() {
 		return m_123341_() + ", " + m_123342_() + ", " + m_123343_();
 	}

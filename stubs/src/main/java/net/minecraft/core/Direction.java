@@ -2,14 +2,12 @@
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+	DOWN(-1), UP(1), NORTH(0), SOUTH(0), WEST(0), EAST(0);
 
-	private final int stepX, stepY, stepZ;
+	private final int stepY;
 
-	Direction(int stepX, int stepY, int stepZ) {
-		this.stepX = stepX;
+	Direction(int stepY) {
 		this.stepY = stepY;
-		this.stepZ = stepZ;
 	}
 
 	/** getOpposite */
@@ -40,19 +38,9 @@ public enum Direction {
 		return m_122427_().m_122424_();
 	}
 
-	/** getStepX */
-	public int m_122429_() {
-		return stepX;
-	}
-
 	/** getStepY */
 	public int m_122430_() {
 		return stepY;
-	}
-
-	/** getStepZ */
-	public int m_122431_() {
-		return stepZ;
 	}
 
 	/** fromYRot: the horizontal direction an entity with this yaw faces */

@@ -17,7 +17,6 @@ public abstract class MinecraftServer {
 	protected final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList();
 	private final StructureManager structureManager = new StructureManager();
-	private int tickCount;
 	private net.minecraft.commands.Commands commands;
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 
@@ -68,6 +67,5 @@ public abstract class MinecraftServer {
 		for (ServerLevel level : m_129785_())
 			level.tickEntities();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-		tickCount++;
 	}
 }

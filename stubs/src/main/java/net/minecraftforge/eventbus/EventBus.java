@@ -77,14 +77,6 @@ public class EventBus implements IEventBus {
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(EventPriority priority, Class<T> eventType, Consumer<T> consumer) {
-		synchronized (this) {
-			listeners.add(new Listener(consumer, eventType, null, priority, false, e -> consumer.accept((T) e)));
-		}
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
 	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> filter, Consumer<T> consumer) {
 		synchronized (this) {
 			listeners.add(new Listener(consumer, GenericEvent.class, filter, EventPriority.NORMAL, false, e -> consumer.accept((T) e)));

@@ -101,14 +101,6 @@ public class ModLoader {
 		return server;
 	}
 
-	public static IntegratedServer server() {
-		return server;
-	}
-
-	public static String modId() {
-		return modId;
-	}
-
 	private static void loadVanilla() {
 		for (Class<?> holder : List.of(Blocks.class, Items.class, MobEffects.class, SoundEvents.class, ParticleTypes.class, EntityType.class))
 			initialize(holder);

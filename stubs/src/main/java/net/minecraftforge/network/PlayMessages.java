@@ -1,19 +1,8 @@
 // Stand-in for the host (Minecraft 1.18.2, Forge, Brigadier), written from the mod's calls: not the real class.
 package net.minecraftforge.network;
 
-import net.minecraft.world.entity.EntityType;
-
 public class PlayMessages {
 	/** The spawn packet a client-side entity is built from. */
 	public static class SpawnEntity {
-		private final EntityType<?> type;
-
-		public SpawnEntity(EntityType<?> type) {
-			this.type = type;
-		}
-
-		public EntityType<?> getType() {
-			return type;
-		}
 	}
 }

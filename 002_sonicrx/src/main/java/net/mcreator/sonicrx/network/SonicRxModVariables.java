@@ -140,7 +140,6 @@ public class SonicRxModVariables {
 		public double Power = 0;
 		public double RedStarRing = 0;
 		public double Reputation = 0;
-		public double Rescue = 0;
 		public double Resistance = 0;
 		public double Ring = 0;
 		public boolean SonicRidersUnlocked = false;
@@ -206,7 +205,6 @@ public class SonicRxModVariables {
 			nbt.m_128347_("Power", Power);
 			nbt.m_128347_("RedStarRing", RedStarRing);
 			nbt.m_128347_("Reputation", Reputation);
-			nbt.m_128347_("Rescue", Rescue);
 			nbt.m_128347_("Resistance", Resistance);
 			nbt.m_128347_("Ring", Ring);
 			nbt.m_128379_("SonicRidersUnlocked", SonicRidersUnlocked);
@@ -269,7 +267,6 @@ public class SonicRxModVariables {
 			Power = nbt.m_128459_("Power");
 			RedStarRing = nbt.m_128459_("RedStarRing");
 			Reputation = nbt.m_128459_("Reputation");
-			Rescue = nbt.m_128459_("Rescue");
 			Resistance = nbt.m_128459_("Resistance");
 			Ring = nbt.m_128459_("Ring");
 			SonicRidersUnlocked = nbt.m_128471_("SonicRidersUnlocked");

@@ -4,6 +4,7 @@ import static net.mcreator.sonicrx.TestGame.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.function.Consumer;
@@ -38,12 +39,18 @@ class SonicRxModKeyMappingsTest {
 		key(mapping, GLFW.GLFW_RELEASE);
 	}
 
-	/** A fresh player as Sonic, standing in a level with nothing else in it. */
-	private static ServerPlayer sonic() {
+	/** A fresh player, standing in a level with nothing else in it. */
+	private static ServerPlayer alone() {
 		ServerPlayer player = TestGame.freshPlayer();
 		for (Entity other : player.f_19853_.getAllEntities())
 			if (!(other instanceof Player))
 				other.m_146870_();
+		return player;
+	}
+
+	/** A fresh player as Sonic, alone in its level. */
+	private static ServerPlayer sonic() {
+		ServerPlayer player = alone();
 		vars(player).Character = 1;
 		return player;
 	}
@@ -213,17 +220,20 @@ class SonicRxModKeyMappingsTest {
 
 	@Test
 	void vehicleKeysSetTheVerticalMovementOfTheRiddenVehicleWhileHeld() {
-		ServerPlayer player = TestGame.freshPlayer();
-		LivingEntity vehicle = spawn(player, SonicRxModEntities.EGG_MOBILE.get(), 0);
-		player.m_20329_(vehicle);
+		ServerPlayer player = alone();
+		LivingEntity vehicle = spawn(player, SonicRxModEntities.EGG_MOBILE.get(), 3);
+		TestGame.server().useMainHand();
+		assertSame(vehicle, player.m_20202_());
 		key(SonicRxModKeyMappings.VEHICLE_UP, GLFW.GLFW_PRESS);
 		assertEquals(1, vehicle.getPersistentData().m_128459_("VerticalMovement"));
+		TestGame.tick(5);
+		assertTrue(vehicle.m_20186_() > 65, "y = " + vehicle.m_20186_());
 		key(SonicRxModKeyMappings.VEHICLE_UP, GLFW.GLFW_RELEASE);
 		assertEquals(0, vehicle.getPersistentData().m_128459_("VerticalMovement"));
 		key(SonicRxModKeyMappings.VEHICLE_DOWN, GLFW.GLFW_PRESS);
 		assertEquals(-1, vehicle.getPersistentData().m_128459_("VerticalMovement"));
 		key(SonicRxModKeyMappings.VEHICLE_DOWN, GLFW.GLFW_RELEASE);
-		assertEquals(0, vehicle.getPersistentData().m_128459_("VerticalMovement"));
+		assertEquals(0, vehicle.getPersistentData().m_128459_("VerticalMovement"));		vehicle.m_146870_();
 	}
 
 	@Test

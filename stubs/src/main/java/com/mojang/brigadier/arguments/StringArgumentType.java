@@ -5,20 +5,12 @@ import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.context.CommandContext;
 
 public class StringArgumentType implements ArgumentType<String> {
-	private final boolean greedy;
-
-	private StringArgumentType(boolean greedy) {
-		this.greedy = greedy;
+	private StringArgumentType() {
 	}
 
 	/** The rest of the input, spaces included. */
 	public static StringArgumentType greedyString() {
-		return new StringArgumentType(true);
-	}
-
-	/** One word. */
-	public static StringArgumentType word() {
-		return new StringArgumentType(false);
+		return new StringArgumentType();
 	}
 
 	public static String getString(CommandContext<?> context, String name) {
@@ -27,8 +19,6 @@ public class StringArgumentType implements ArgumentType<String> {
 
 	@Override
 	public String parse(StringReader reader) {
-		if (!greedy)
-			return reader.readUnquotedString();
 		String text = reader.getRemaining();
 		reader.setCursor(reader.getString().length());
 		return text;

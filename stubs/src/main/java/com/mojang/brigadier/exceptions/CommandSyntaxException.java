@@ -14,10 +14,6 @@ public class CommandSyntaxException extends Exception {
 		this.cursor = cursor;
 	}
 
-	public String getRawMessage() {
-		return reason;
-	}
-
 	public String getInput() {
 		return input;
 	}

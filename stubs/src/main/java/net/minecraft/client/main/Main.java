@@ -63,19 +63,6 @@ public class Main {
 		this.out = out;
 	}
 
-	/** Adds a verb the launcher understands; the consumer gets the text after the verb. */
-	public static void addVerb(String name, BiConsumer<Main, String> action) {
-		VERBS.put(name, action);
-	}
-
-	public IntegratedServer server() {
-		return server;
-	}
-
-	public PrintStream out() {
-		return out;
-	}
-
 	public static void main(String[] args) throws IOException {
 		PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
 		IntegratedServer server = ModLoader.load();

@@ -4,17 +4,11 @@ package net.minecraft.client.renderer;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
-	private static final RenderType SOLID = new RenderType("solid"), CUTOUT_MIPPED = new RenderType("cutout_mipped"), CUTOUT = new RenderType("cutout"),
-			TRANSLUCENT = new RenderType("translucent");
+	private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped"), CUTOUT = new RenderType("cutout"), TRANSLUCENT = new RenderType("translucent");
 	private final String name;
 
 	private RenderType(String name) {
 		this.name = name;
-	}
-
-	/** solid */
-	public static RenderType m_110451_() {
-		return SOLID;
 	}
 
 	/** cutoutMipped */
@@ -35,11 +29,6 @@ public class RenderType {
 	/** eyes: the glowing layer drawn with this texture */
 	public static RenderType m_110488_(ResourceLocation texture) {
 		return new RenderType("eyes(" + texture + ")");
-	}
-
-	/** all chunk layers, in drawing order */
-	public static java.util.List<RenderType> m_110506_() {
-		return java.util.List.of(SOLID, CUTOUT_MIPPED, CUTOUT, TRANSLUCENT);
 	}
 
 	@Override

@@ -54,12 +54,12 @@ public class IntegratedServer extends MinecraftServer {
 
 	/**
 	 * The dead player respawns, as when Respawn is pressed: a new server player at the overworld
-	 * spawn, the old one cloned into it (was death), then the respawn event.
+	 * spawn, the old one cloned into it, then the respawn event.
 	 */
 	public void respawn(ServerPlayer dead) {
 		ServerPlayer respawned = spawnPlayer();
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, dead, true));
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned, false));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, dead));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned));
 		LOGGER.info("{} respawned at the overworld spawn", PLAYER_NAME);
 	}
 

@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -45,7 +44,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public Level level;
 	private final EntityType<?> type;
 	private final int id = ++nextId;
-	private final UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
@@ -383,11 +381,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return !m_146911_();
 	}
 
-	/** clears the removal, as a respawned player is reused */
-	protected void unsetRemoved() {
-		removalReason = null;
-	}
-
 	// ---- riding
 
 	/** startRiding */
@@ -455,10 +448,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	/** addAdditionalSaveData */
 	protected void m_7380_(CompoundTag nbt) {
-	}
-
-	/** readAdditionalSaveData */
-	protected void m_7378_(CompoundTag nbt) {
 	}
 
 	private static ListTag doubles(double... values) {

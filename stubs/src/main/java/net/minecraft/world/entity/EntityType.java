@@ -18,18 +18,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<net.minecraft.world.entity.item.FallingBlockEntity> f_20450_ = vanilla("falling_block",
 			Builder.<net.minecraft.world.entity.item.FallingBlockEntity>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.98F, 0.98F));
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width, height;
-	private final boolean fireImmune;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 	private EntityType(Builder<T> builder) {
 		this.factory = builder.factory;
-		this.category = builder.category;
 		this.width = builder.width;
 		this.height = builder.height;
-		this.fireImmune = builder.fireImmune;
-		this.customClientFactory = builder.customClientFactory;
 	}
 
 	private static <T extends Entity> EntityType<T> vanilla(String name, Builder<T> builder) {
@@ -44,11 +38,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.m_20721_(this, level);
 	}
 
-	/** builds the entity as a client would from its spawn packet */
-	public T customClientSpawn(Level level) {
-		return customClientFactory != null ? customClientFactory.apply(new PlayMessages.SpawnEntity(this), level) : m_20615_(level);
-	}
-
 	/** getWidth */
 	public float m_20678_() {
 		return width;
@@ -57,11 +46,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	/** getHeight */
 	public float m_20679_() {
 		return height;
-	}
-
-	/** fireImmune */
-	public boolean m_20672_() {
-		return fireImmune;
 	}
 
 	/** getDescriptionId */
@@ -83,19 +67,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6F, height = 1.8F;
-		private boolean fireImmune;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		/** of */
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		/** sized */
@@ -107,12 +87,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 		/** fireImmune */
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
-			this.customClientFactory = customClientFactory;
 			return this;
 		}
 

@@ -2,10 +2,7 @@
 package net.minecraft.world.food;
 
 public class FoodData {
-	private float saturationLevel = 5.0F;
-
-	/** setSaturation */
+	/** setSaturation: the stand-in has no hunger, so it keeps nothing of this */
 	public void m_38717_(float saturation) {
-		this.saturationLevel = saturation;
 	}
 }

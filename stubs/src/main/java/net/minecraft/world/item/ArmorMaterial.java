@@ -2,6 +2,4 @@
 package net.minecraft.world.item;
 
 public interface ArmorMaterial {
-	/** getName */
-	String m_6082_();
 }

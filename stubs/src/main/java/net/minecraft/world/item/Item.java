@@ -14,10 +14,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	protected final CreativeModeTab f_41377_;
-
 	public Item(Properties properties) {
-		this.f_41377_ = properties.category;
 	}
 
 	/** use: right-click in the air with this item in hand */
@@ -36,20 +33,14 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public static class Properties {
-		CreativeModeTab category;
-		int maxStackSize = 64;
-
-		/** tab */
+		/** tab: the stand-in has no creative screen, so it keeps nothing of this */
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.category = tab;
 			return this;
 		}
 
-		/** stacksTo */
+		/** stacksTo: the stand-in's inventory keeps any count, so it keeps nothing of this */
 		public Properties m_41487_(int size) {
-			this.maxStackSize = size;
 			return this;
 		}
-
 	}
 }

@@ -15,6 +15,6 @@ public enum CapabilityManager {
 	}
 
 	void register(Class<?> type) {
-		providers.computeIfAbsent(type.getName(), Capability::new).setRegistered();
+		providers.computeIfAbsent(type.getName(), Capability::new);
 	}
 }

@@ -11,7 +11,5 @@ public interface IEventBus {
 
 	boolean post(Event event);
 
-	<T extends Event> void addListener(EventPriority priority, Class<T> eventType, Consumer<T> consumer);
-
 	<T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, Consumer<T> consumer);
 }

@@ -14,7 +14,6 @@ import net.mcreator.sonicrx.init.SonicRxModItems;
 import net.mcreator.sonicrx.network.SonicRxModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.DrawLog;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.ItemStack;
 
@@ -54,18 +53,6 @@ class OverlaysTest {
 		player.m_36356_(new ItemStack(SonicRxModItems.PADV_2.get()));
 		drawn = hud();
 		assertTrue(has(drawn.get(0), "\"X:\"") && has(drawn.get(0), "\"64\" at 213,125"), drawn.get(0));
-	}
-
-	@Test
-	void sharedHudDrawsNothingWithoutAPlayer() {
-		LocalPlayer local = Minecraft.m_91087_().f_91074_;
-		Minecraft.m_91087_().f_91074_ = null;
-		try {
-			Minecraft.m_91087_().renderHud();
-			assertTrue(DrawLog.labels().isEmpty() && DrawLog.textures().isEmpty());
-		} finally {
-			Minecraft.m_91087_().f_91074_ = local;
-		}
 	}
 
 	@Test

@@ -3,7 +3,6 @@ package net.minecraft.client.model.geom;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.function.Supplier;
 
 import org.apache.logging.log4j.LogManager;
@@ -34,10 +33,6 @@ public class EntityModelSet {
 	public void load() {
 		registered.forEach((location, definition) -> roots.put(location, definition.get()));
 		LOGGER.info("Loaded {} model layers", roots.size());
-	}
-
-	public Set<ModelLayerLocation> layers() {
-		return roots.keySet();
 	}
 
 	/** bakeLayer */

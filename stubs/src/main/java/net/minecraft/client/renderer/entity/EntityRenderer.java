@@ -6,9 +6,6 @@ import net.minecraft.world.entity.Entity;
 
 /** Draws one entity type; the stand-in draws nothing, but each renderer answers its texture. */
 public abstract class EntityRenderer<T extends Entity> {
-	/** shadowRadius */
-	protected float f_114477_;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 

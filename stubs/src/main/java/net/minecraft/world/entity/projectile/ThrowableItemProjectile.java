@@ -3,7 +3,6 @@ package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class ThrowableItemProjectile extends ThrowableProjectile implements ItemSupplier {
@@ -13,9 +12,4 @@ public abstract class ThrowableItemProjectile extends ThrowableProjectile implem
 
 	/** getDefaultItem */
 	protected abstract Item m_7881_();
-
-	@Override
-	public ItemStack m_7846_() {
-		return new ItemStack(m_7881_());
-	}
 }
