@@ -19,7 +19,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /** Dispatches events by type, in EventPriority order, with generic filtering for GenericEvent. */
 public class EventBus implements IEventBus {
-	private record Listener(Object owner, Class<?> eventType, Type generic, EventPriority priority, boolean receiveCanceled, Consumer<Event> call) {
+	private record Listener(Object owner, Class<?> eventType, Type generic, EventPriority priority, Consumer<Event> call) {
 	}
 
 	private final String name;
@@ -45,7 +45,7 @@ public class EventBus implements IEventBus {
 					generic = raw(pt.getActualTypeArguments()[0]);
 				m.setAccessible(true);
 				Object receiver = statics ? null : target;
-				listeners.add(new Listener(target, m.getParameterTypes()[0], generic, sub.priority(), sub.receiveCanceled(), e -> invoke(m, receiver, e)));
+				listeners.add(new Listener(target, m.getParameterTypes()[0], generic, sub.priority(), e -> invoke(m, receiver, e)));
 			}
 			if (statics)
 				break;
@@ -79,12 +79,12 @@ public class EventBus implements IEventBus {
 	@SuppressWarnings("unchecked")
 	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> filter, Consumer<T> consumer) {
 		synchronized (this) {
-			listeners.add(new Listener(consumer, GenericEvent.class, filter, EventPriority.NORMAL, false, e -> consumer.accept((T) e)));
+			listeners.add(new Listener(consumer, GenericEvent.class, filter, EventPriority.NORMAL, e -> consumer.accept((T) e)));
 		}
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		List<Listener> snapshot;
 		synchronized (this) {
 			snapshot = new ArrayList<>(listeners);
@@ -95,11 +95,8 @@ public class EventBus implements IEventBus {
 				continue;
 			if (l.generic() != null && !(event instanceof GenericEvent<?> g && l.generic().equals(g.getGenericType())))
 				continue;
-			if (event.isCanceled() && !l.receiveCanceled())
-				continue;
 			l.call().accept(event);
 		}
-		return event.isCanceled();
 	}
 
 	@Override

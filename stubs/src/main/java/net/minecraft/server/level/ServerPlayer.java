@@ -60,7 +60,7 @@ public class ServerPlayer extends Player {
 	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
-		if (f_20890_ && isConnected()) {
+		if (isConnected()) {
 			m_5661_(new TextComponent(m_7755_().getString() + " died (" + source.f_19326_ + ")"), false);
 			((net.minecraft.client.server.IntegratedServer) f_8924_).respawn(this);
 		}

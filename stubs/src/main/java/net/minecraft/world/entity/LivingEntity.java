@@ -31,7 +31,6 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health;
-	protected boolean f_20890_; // dead
 
 	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -103,12 +102,7 @@ public abstract class LivingEntity extends Entity {
 
 	/** die: posts LivingDeathEvent, then the body is gone (the stand-in plays no death animation) */
 	public void m_6667_(DamageSource source) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source))) {
-			if (health <= 0)
-				health = 1;
-			return;
-		}
-		f_20890_ = true;
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 		m_142687_(RemovalReason.KILLED);
 	}
 

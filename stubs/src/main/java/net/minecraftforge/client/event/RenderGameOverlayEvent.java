@@ -4,7 +4,6 @@ package net.minecraftforge.client.event;
 import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.minecraftforge.eventbus.api.Cancelable;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RenderGameOverlayEvent extends Event {
@@ -35,7 +34,6 @@ public class RenderGameOverlayEvent extends Event {
 	}
 
 	/** Fired before the HUD, or one of its elements, is drawn. */
-	@Cancelable
 	public static class Pre extends RenderGameOverlayEvent {
 		public Pre(PoseStack matrixStack, Window window, ElementType type) {
 			super(matrixStack, window, type);

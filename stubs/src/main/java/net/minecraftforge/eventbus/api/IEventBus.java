@@ -9,7 +9,7 @@ public interface IEventBus {
 
 	void unregister(Object target);
 
-	boolean post(Event event);
+	void post(Event event);
 
 	<T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, Consumer<T> consumer);
 }

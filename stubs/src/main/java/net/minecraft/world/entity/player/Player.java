@@ -45,9 +45,7 @@ public abstract class Player extends LivingEntity {
 	/** die: a player stays where it fell until it respawns */
 	@Override
 	public void m_6667_(DamageSource source) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
-			return;
-		f_20890_ = true;
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 	}
 
 	@Override
