@@ -46,7 +46,7 @@ public class SonicRxModKeyMappings {
 	public static final KeyMapping VEHICLE_DOWN = new KeyMapping("key.sonic_rx.vehicle_down", GLFW.GLFW_KEY_B, "key.categories.movement");
 	/**
 	 * Times of the last press in milliseconds, used to work out how long a vehicle key was held.
-	 * They stay zero until the first press.
+	 * They are zero while no press is recorded, so such a release sends 0.
 	 */
 	private static long VEHICLE_UP_LASTPRESS = 0;
 	private static long VEHICLE_DOWN_LASTPRESS = 0;
@@ -122,7 +122,8 @@ public class SonicRxModKeyMappings {
 					} else if (event.getAction() == GLFW.GLFW_RELEASE) {
 						// For example, a press at 1000 and a release at 1750 gives dt = 750. The
 						// long difference is cast to int.
-						int dt = (int) (System.currentTimeMillis() - VEHICLE_UP_LASTPRESS);
+						int dt = VEHICLE_UP_LASTPRESS == 0 ? 0 : (int) (System.currentTimeMillis() - VEHICLE_UP_LASTPRESS);
+						VEHICLE_UP_LASTPRESS = 0;
 						SonicRxMod.PACKET_HANDLER.sendToServer(new VehicleUPMessage(1, dt));
 						VehicleUPMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
 					}
@@ -133,7 +134,8 @@ public class SonicRxModKeyMappings {
 						VehicleDownMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 						VEHICLE_DOWN_LASTPRESS = System.currentTimeMillis();
 					} else if (event.getAction() == GLFW.GLFW_RELEASE) {
-						int dt = (int) (System.currentTimeMillis() - VEHICLE_DOWN_LASTPRESS);
+						int dt = VEHICLE_DOWN_LASTPRESS == 0 ? 0 : (int) (System.currentTimeMillis() - VEHICLE_DOWN_LASTPRESS);
+						VEHICLE_DOWN_LASTPRESS = 0;
 						SonicRxMod.PACKET_HANDLER.sendToServer(new VehicleDownMessage(1, dt));
 						VehicleDownMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
 					}

@@ -20,8 +20,7 @@ public class GreenHillCommunityStructuresSpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Each else-if draws a new number, so the second branch is rarer than the first. A draw
-		// matching neither branch does nothing.
+		// One draw picks either set, each half the time.
 		if (Mth.m_14072_(new Random(), 1, 2) == 1) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("sonic_rx", "gh3dshashimotoset1"));
@@ -35,7 +34,7 @@ public class GreenHillCommunityStructuresSpawnProcedure {
 			// This runs even when the template is missing or the world is not a ServerLevel.
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
-		} else if (Mth.m_14072_(new Random(), 1, 2) == 2) {
+		} else {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("sonic_rx", "gh3dshashimotoset2"));
 				if (template != null) {

@@ -21,10 +21,9 @@ public class GreenHillStructuresSpawnProcedure {
 		// A null entity returns before any draw, so no template is placed either.
 		if (entity == null)
 			return;
-		// Every else-if draws a fresh number instead of reusing one, so each later template is
-		// less likely than the one before. When no branch matches, nothing is placed and the
-		// entity stays.
-		if (Mth.m_14072_(new Random(), 1, 14) == 1) {
+		// One draw picks among the thirteen templates, each as likely as the others.
+		int pick = Mth.m_14072_(new Random(), 1, 13);
+		if (pick == 1) {
 			if (world instanceof ServerLevel _level) {
 				// Offsets differ per piece: ghboss1 goes 3 below y, so y = 70 places it at 67.
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("sonic_rx", "ghboss1"));
@@ -41,7 +40,7 @@ public class GreenHillStructuresSpawnProcedure {
 			// and null checks.
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
-		} else if (Mth.m_14072_(new Random(), 1, 14) == 2) {
+		} else if (pick == 2) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("sonic_rx", "ghbridge1"));
 				if (template != null) {
@@ -54,7 +53,7 @@ public class GreenHillStructuresSpawnProcedure {
 			}
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
-		} else if (Mth.m_14072_(new Random(), 1, 14) == 3) {
+		} else if (pick == 3) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("sonic_rx", "ghbridge2"));
 				if (template != null) {
@@ -65,7 +64,7 @@ public class GreenHillStructuresSpawnProcedure {
 			}
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
-		} else if (Mth.m_14072_(new Random(), 1, 14) == 4) {
+		} else if (pick == 4) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("sonic_rx", "ghbridge3"));
 				if (template != null) {
@@ -77,7 +76,7 @@ public class GreenHillStructuresSpawnProcedure {
 			}
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
-		} else if (Mth.m_14072_(new Random(), 1, 14) == 5) {
+		} else if (pick == 5) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("sonic_rx", "ghloop1"));
 				if (template != null) {
@@ -88,7 +87,7 @@ public class GreenHillStructuresSpawnProcedure {
 			}
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
-		} else if (Mth.m_14072_(new Random(), 1, 14) == 6) {
+		} else if (pick == 6) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("sonic_rx", "ghplatform1"));
 				if (template != null) {
@@ -100,7 +99,7 @@ public class GreenHillStructuresSpawnProcedure {
 			}
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
-		} else if (Mth.m_14072_(new Random(), 1, 14) == 7) {
+		} else if (pick == 7) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("sonic_rx", "ghset1"));
 				if (template != null) {
@@ -113,7 +112,7 @@ public class GreenHillStructuresSpawnProcedure {
 			}
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
-		} else if (Mth.m_14072_(new Random(), 1, 14) == 8) {
+		} else if (pick == 8) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("sonic_rx", "ghset2"));
 				if (template != null) {
@@ -124,7 +123,7 @@ public class GreenHillStructuresSpawnProcedure {
 			}
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
-		} else if (Mth.m_14072_(new Random(), 1, 14) == 9) {
+		} else if (pick == 9) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("sonic_rx", "ghset3"));
 				if (template != null) {
@@ -135,7 +134,7 @@ public class GreenHillStructuresSpawnProcedure {
 			}
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
-		} else if (Mth.m_14072_(new Random(), 1, 14) == 10) {
+		} else if (pick == 10) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("sonic_rx", "ghset4"));
 				if (template != null) {
@@ -146,7 +145,7 @@ public class GreenHillStructuresSpawnProcedure {
 			}
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
-		} else if (Mth.m_14072_(new Random(), 1, 14) == 11) {
+		} else if (pick == 11) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("sonic_rx", "ghset5"));
 				if (template != null) {
@@ -157,7 +156,7 @@ public class GreenHillStructuresSpawnProcedure {
 			}
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
-		} else if (Mth.m_14072_(new Random(), 1, 14) == 12) {
+		} else if (pick == 12) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("sonic_rx", "ghset6"));
 				if (template != null) {
@@ -168,7 +167,7 @@ public class GreenHillStructuresSpawnProcedure {
 			}
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
-		} else if (Mth.m_14072_(new Random(), 1, 14) == 13) {
+		} else if (pick == 13) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("sonic_rx", "ghset7"));
 				if (template != null) {

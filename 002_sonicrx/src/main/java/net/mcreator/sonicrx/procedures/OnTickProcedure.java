@@ -105,8 +105,8 @@ import net.minecraftforge.fml.common.Mod;
 			}
 		}
 		// The toggle is cleared before scheduling, so each true value starts exactly one delayed
-		// task and not one per tick.
-		if (((SonicRxModVariables.PlayerVariables) entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicRxModVariables.PlayerVariables())).AC1Toggle == true) {
+		// task and not one per tick. Only the server schedules it, as the task counts server ticks.
+		if (!world.m_5776_() && ((SonicRxModVariables.PlayerVariables) entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicRxModVariables.PlayerVariables())).AC1Toggle == true) {
 			{ boolean _setval = false;
 				entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.AC1Toggle = _setval;

@@ -121,7 +121,7 @@ public class SonicSkillsGuiScreen extends AbstractContainerScreen<SonicSkillsGui
 		}
 		if (Ability5LockedProcedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("sonic_rx:textures/screens/skill_5_price.png"));
-			this.m_93133_(ms, this.f_97735_ + 358, this.f_97736_ + 176, 0, 0, 27, 22, 27, 22);
+			this.m_93133_(ms, this.f_97735_ + 159, this.f_97736_ + 176, 0, 0, 27, 22, 27, 22);
 		}
 		// The boxes at 3,37 and 201,37 are always drawn. Each 16x16 icon goes on that box's
 		// top-left corner after the box, so the icon stays on top.
