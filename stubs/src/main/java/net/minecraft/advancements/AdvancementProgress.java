@@ -19,19 +19,11 @@ public class AdvancementProgress {
 		return obtained.containsAll(advancement.criteria());
 	}
 
-	public boolean isDone() {
-		return m_8193_();
-	}
-
 	/** getRemainingCriteria */
 	public Iterable<String> m_8219_() {
 		List<String> remaining = new ArrayList<>(advancement.criteria());
 		remaining.removeAll(obtained);
 		return remaining;
-	}
-
-	public Iterable<String> getRemainingCriteria() {
-		return m_8219_();
 	}
 
 	/** grantProgress */

@@ -57,10 +57,6 @@ public abstract class MinecraftServer {
 		return advancements;
 	}
 
-	public ServerAdvancementManager getAdvancements() {
-		return m_129889_();
-	}
-
 	/** One server tick: ServerTickEvent START, every level's entities, ServerTickEvent END. */
 	public void tickServer() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));

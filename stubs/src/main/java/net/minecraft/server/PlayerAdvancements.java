@@ -22,10 +22,6 @@ public class PlayerAdvancements {
 		return progress.computeIfAbsent(advancement, AdvancementProgress::new);
 	}
 
-	public AdvancementProgress getOrStartProgress(Advancement advancement) {
-		return m_135996_(advancement);
-	}
-
 	/** award: the player is told once the advancement is done */
 	public boolean m_135988_(Advancement advancement, String criterion) {
 		AdvancementProgress p = m_135996_(advancement);
@@ -34,9 +30,5 @@ public class PlayerAdvancements {
 		if (granted && !wasDone && p.m_8193_())
 			player.m_5661_(new TextComponent(player.m_7755_().getString() + " has made the advancement [" + advancement.m_138327_() + "]"), false);
 		return granted;
-	}
-
-	public boolean award(Advancement advancement, String criterion) {
-		return m_135988_(advancement, criterion);
 	}
 }

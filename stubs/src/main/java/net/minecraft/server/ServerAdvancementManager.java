@@ -37,10 +37,6 @@ public class ServerAdvancementManager {
 		return advancements.get(id);
 	}
 
-	public Advancement getAdvancement(ResourceLocation id) {
-		return m_136041_(id);
-	}
-
 	private static String read(String path) {
 		try (InputStream in = ServerAdvancementManager.class.getClassLoader().getResourceAsStream(path)) {
 			if (in == null)

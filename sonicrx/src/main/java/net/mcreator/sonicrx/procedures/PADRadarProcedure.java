@@ -27,11 +27,11 @@ public class PADRadarProcedure {
 		// Each use completes every remaining criterion of the miles_electric_ad advancement. Once
 		// that advancement is done, this step is skipped.
 		if (entity instanceof ServerPlayer _player) {
-			Advancement _adv = _player.server.getAdvancements().getAdvancement(new ResourceLocation("sonic_rx:miles_electric_ad"));
-			AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
-			if (!_ap.isDone()) {
-				for (String criteria : _ap.getRemainingCriteria())
-					_player.getAdvancements().award(_adv, criteria);
+			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("sonic_rx:miles_electric_ad"));
+			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+			if (!_ap.m_8193_()) {
+				for (String criteria : _ap.m_8219_())
+					_player.m_8960_().m_135988_(_adv, criteria);
 			}
 		}
 		// Scan a 64x64x64 cube around the position; the last hologram trap found is stored
@@ -44,7 +44,7 @@ public class PADRadarProcedure {
 			for (int index1 = 0; index1 < (int) (64); index1++) {
 				k = -32;
 				for (int index2 = 0; index2 < (int) (64); index2++) {
-					if (world.getBlockState(new BlockPos(x + i, y + j, z + k)).getBlock() == SonicRxModBlocks.TAILS_HOLOGRAM_TRAP.get()) {
+					if (world.m_8055_(new BlockPos(x + i, y + j, z + k)).m_60734_() == SonicRxModBlocks.TAILS_HOLOGRAM_TRAP.get()) {
 						Detected = true;
 						{
 							double _setval = x + i;
@@ -80,8 +80,8 @@ public class PADRadarProcedure {
 		if (Detected) {
 			// The message is sent only from the server side, and the true flag shows it in the
 			// action bar rather than the chat.
-			if (entity instanceof Player _player && !_player.level.isClientSide())
-				_player.displayClientMessage(new TextComponent("" + ("x: " + (entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicRxModVariables.PlayerVariables())).CustomBlockLocationX)
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("" + ("x: " + (entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicRxModVariables.PlayerVariables())).CustomBlockLocationX)
 						+ ("y: " + (entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicRxModVariables.PlayerVariables())).CustomBlockLocationY)
 						+ ("z: " + (entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicRxModVariables.PlayerVariables())).CustomBlockLocationZ)), (true));
 		}

@@ -45,15 +45,15 @@ public class PassivesProcedure {
 		// Health levels 0 to 4 set max health to 20 plus 5 per level, so level 3 gives 35. Any
 		// other value leaves the attribute as it was.
 		if ((entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicRxModVariables.PlayerVariables())).Health == 0) {
-			((LivingEntity) entity).getAttribute(Attributes.MAX_HEALTH).setBaseValue(20);
+			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(20);
 		} else if ((entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicRxModVariables.PlayerVariables())).Health == 1) {
-			((LivingEntity) entity).getAttribute(Attributes.MAX_HEALTH).setBaseValue(25);
+			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(25);
 		} else if ((entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicRxModVariables.PlayerVariables())).Health == 2) {
-			((LivingEntity) entity).getAttribute(Attributes.MAX_HEALTH).setBaseValue(30);
+			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(30);
 		} else if ((entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicRxModVariables.PlayerVariables())).Health == 3) {
-			((LivingEntity) entity).getAttribute(Attributes.MAX_HEALTH).setBaseValue(35);
+			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(35);
 		} else if ((entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicRxModVariables.PlayerVariables())).Health == 4) {
-			((LivingEntity) entity).getAttribute(Attributes.MAX_HEALTH).setBaseValue(40);
+			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(40);
 		}
 		// Effects last 20 ticks and are reapplied every tick, so they never lapse while the level
 		// holds. At level 0 or an out-of-range value, the last one runs out within a second.
@@ -61,31 +61,31 @@ public class PassivesProcedure {
 		// and 3 both give II, and level 4 gives III.
 		if ((entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicRxModVariables.PlayerVariables())).Jump == 1) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.addEffect(new MobEffectInstance(MobEffects.JUMP, 20, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 20, 0, false, false));
 		} else if ((entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicRxModVariables.PlayerVariables())).Jump == 2) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.addEffect(new MobEffectInstance(MobEffects.JUMP, 20, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 20, 1, false, false));
 		} else if ((entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicRxModVariables.PlayerVariables())).Jump == 3) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.addEffect(new MobEffectInstance(MobEffects.JUMP, 20, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 20, 1, false, false));
 		} else if ((entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicRxModVariables.PlayerVariables())).Jump == 4) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.addEffect(new MobEffectInstance(MobEffects.JUMP, 20, 2, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 20, 2, false, false));
 		}
 		// Resistance uses the same tiers: level 1 gives I, levels 2 and 3 give II, and level 4
 		// gives III.
 		if ((entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicRxModVariables.PlayerVariables())).Resistance == 1) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 20, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 0, false, false));
 		} else if ((entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicRxModVariables.PlayerVariables())).Resistance == 2) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 20, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 1, false, false));
 		} else if ((entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicRxModVariables.PlayerVariables())).Resistance == 3) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 20, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 1, false, false));
 		} else if ((entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicRxModVariables.PlayerVariables())).Resistance == 4) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 20, 2, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 2, false, false));
 		}
 		// Power and Multiplier are written back unchanged, which re-syncs them to the client
 		if ((entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicRxModVariables.PlayerVariables())).Power == 0) {
@@ -157,23 +157,23 @@ public class PassivesProcedure {
 		// main hand holds air. A held item, or any level outside 1 to 4, resets it to 2. The final
 		// else below therefore repeats this level 0 assignment.
 		if ((entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicRxModVariables.PlayerVariables())).Strenght == 0) {
-			((LivingEntity) entity).getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(2);
+			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(2);
 		}
 		// Strength only boosts attack damage while the main hand is empty
-		if ((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getItem() == (ItemStack.EMPTY).getItem()
+		if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == (ItemStack.f_41583_).m_41720_()
 				&& (entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicRxModVariables.PlayerVariables())).Strenght == 1) {
-			((LivingEntity) entity).getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(2.5);
-		} else if ((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getItem() == (ItemStack.EMPTY).getItem()
+			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(2.5);
+		} else if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == (ItemStack.f_41583_).m_41720_()
 				&& (entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicRxModVariables.PlayerVariables())).Strenght == 2) {
-			((LivingEntity) entity).getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(3);
-		} else if ((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getItem() == (ItemStack.EMPTY).getItem()
+			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(3);
+		} else if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == (ItemStack.f_41583_).m_41720_()
 				&& (entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicRxModVariables.PlayerVariables())).Strenght == 3) {
-			((LivingEntity) entity).getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(3.5);
-		} else if ((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getItem() == (ItemStack.EMPTY).getItem()
+			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(3.5);
+		} else if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == (ItemStack.f_41583_).m_41720_()
 				&& (entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicRxModVariables.PlayerVariables())).Strenght == 4) {
-			((LivingEntity) entity).getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(4);
+			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(4);
 		} else {
-			((LivingEntity) entity).getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(2);
+			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(2);
 		}
 	}
 }

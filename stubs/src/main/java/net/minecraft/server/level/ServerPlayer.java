@@ -15,15 +15,12 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 public class ServerPlayer extends Player {
 	/** server */
 	public final MinecraftServer f_8924_;
-	/** server, by its plain name */
-	public final MinecraftServer server;
 	private final int permissionLevel;
 	private final net.minecraft.server.PlayerAdvancements advancements = new net.minecraft.server.PlayerAdvancements(this);
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name, int permissionLevel) {
 		super(level, name);
 		this.f_8924_ = server;
-		this.server = server;
 		this.permissionLevel = permissionLevel;
 	}
 
@@ -35,10 +32,6 @@ public class ServerPlayer extends Player {
 	/** getAdvancements */
 	public net.minecraft.server.PlayerAdvancements m_8960_() {
 		return advancements;
-	}
-
-	public net.minecraft.server.PlayerAdvancements getAdvancements() {
-		return m_8960_();
 	}
 
 	public int permissionLevel() {

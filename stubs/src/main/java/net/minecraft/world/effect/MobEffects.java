@@ -12,9 +12,6 @@ public class MobEffects {
 	/** SLOW_FALLING */
 	public static final MobEffect f_19591_ = register("slow_falling", MobEffectCategory.BENEFICIAL, 16773073);
 
-	/** The plain names, for the files that use them. */
-	public static final MobEffect JUMP = f_19603_, DAMAGE_RESISTANCE = f_19606_;
-
 	private static MobEffect register(String name, MobEffectCategory category, int color) {
 		MobEffect effect = new MobEffect(category, color);
 		effect.setRegistryName(new ResourceLocation(name));

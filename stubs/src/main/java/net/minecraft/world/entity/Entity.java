@@ -40,8 +40,6 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public abstract class Entity implements ICapabilityProvider {
 	private static int nextId;
 	public Level f_19853_;
-	/** level, by its plain name: kept the same as f_19853_ */
-	public Level level;
 	private final EntityType<?> type;
 	private final int id = ++nextId;
 	private double x, y, z;
@@ -63,7 +61,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
-		this.level = level;
 		gatherCapabilities();
 	}
 

@@ -49,10 +49,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes.m_22146_(attribute);
 	}
 
-	public AttributeInstance getAttribute(Attribute attribute) {
-		return m_21051_(attribute);
-	}
-
 	/** getAttributeValue */
 	public double m_21133_(Attribute attribute) {
 		AttributeInstance instance = m_21051_(attribute);
@@ -117,10 +113,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean addEffect(MobEffectInstance effect) {
-		return m_7292_(effect);
-	}
-
 	/** hasEffect */
 	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.containsKey(effect);
@@ -155,10 +147,6 @@ public abstract class LivingEntity extends Entity {
 	/** getMainHandItem */
 	public ItemStack m_21205_() {
 		return m_21120_(InteractionHand.MAIN_HAND);
-	}
-
-	public ItemStack getMainHandItem() {
-		return m_21205_();
 	}
 
 	/** getOffhandItem */

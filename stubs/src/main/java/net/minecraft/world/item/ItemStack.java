@@ -6,8 +6,6 @@ import net.minecraft.world.level.ItemLike;
 public final class ItemStack {
 	/** EMPTY */
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
-	/** EMPTY, by its plain name */
-	public static final ItemStack EMPTY = f_41583_;
 	private final Item item;
 	private int count;
 
@@ -23,10 +21,6 @@ public final class ItemStack {
 	/** getItem */
 	public Item m_41720_() {
 		return m_41619_() ? Items.f_41852_ : item;
-	}
-
-	public Item getItem() {
-		return m_41720_();
 	}
 
 	/** isEmpty */

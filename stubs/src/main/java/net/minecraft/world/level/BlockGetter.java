@@ -7,8 +7,4 @@ import net.minecraft.world.level.block.state.BlockState;
 public interface BlockGetter {
 	/** getBlockState */
 	BlockState m_8055_(BlockPos pos);
-
-	default BlockState getBlockState(BlockPos pos) {
-		return m_8055_(pos);
-	}
 }

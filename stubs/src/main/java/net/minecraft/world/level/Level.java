@@ -60,10 +60,6 @@ public abstract class Level implements LevelAccessor {
 		return clientSide;
 	}
 
-	public boolean isClientSide() {
-		return m_5776_();
-	}
-
 	/** getServer */
 	public abstract MinecraftServer m_142572_();
 
@@ -108,7 +104,6 @@ public abstract class Level implements LevelAccessor {
 	/** addFreshEntity */
 	public boolean m_7967_(Entity entity) {
 		entity.f_19853_ = this;
-		entity.level = this;
 		if (!entities.contains(entity))
 			entities.add(entity);
 		return true;

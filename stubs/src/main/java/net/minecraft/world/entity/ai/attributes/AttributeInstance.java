@@ -25,10 +25,6 @@ public class AttributeInstance {
 		this.baseValue = value;
 	}
 
-	public void setBaseValue(double value) {
-		m_22100_(value);
-	}
-
 	/** getValue: the stand-in applies no modifiers */
 	public double m_22135_() {
 		return baseValue;

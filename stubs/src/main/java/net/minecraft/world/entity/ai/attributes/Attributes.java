@@ -25,9 +25,6 @@ public class Attributes {
 	/** ARMOR */
 	public static final Attribute f_22284_ = register("generic.armor", 0);
 
-	/** The plain names, for the files that use them. */
-	public static final Attribute MAX_HEALTH = f_22276_, ATTACK_DAMAGE = f_22281_;
-
 	private static Attribute register(String name, double defaultValue) {
 		Attribute attribute = new Attribute("attribute.name." + name, defaultValue);
 		NAMES.put(attribute, new ResourceLocation(name));

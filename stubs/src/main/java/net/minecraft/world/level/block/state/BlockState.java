@@ -32,10 +32,6 @@ public class BlockState {
 		return block;
 	}
 
-	public Block getBlock() {
-		return m_60734_();
-	}
-
 	/** is */
 	public boolean m_60713_(Block other) {
 		return block == other;
