@@ -53,13 +53,13 @@ import net.minecraftforge.fml.common.Mod;
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (((SonicRxModVariables.PlayerVariables) entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicRxModVariables.PlayerVariables())).Character == 1.0) {
+		if ((entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicRxModVariables.PlayerVariables())).Character == 1.0) {
 			entity.f_19789_ = 0;
 		}
 		// Dash particles need Character 1 and Acceleration of at least 8. Three dash particles are
 		// spawned at the entity's Y plus 1, with the Z taken from clips scaled by 3, 2 and 1.
-		if (((SonicRxModVariables.PlayerVariables) entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicRxModVariables.PlayerVariables())).Character == 1.0
-				&& ((SonicRxModVariables.PlayerVariables) entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicRxModVariables.PlayerVariables())).Acceleration >= 8) {
+		if ((entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicRxModVariables.PlayerVariables())).Character == 1.0
+				&& (entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicRxModVariables.PlayerVariables())).Acceleration >= 8) {
 			// Particles are spawned only when the world is a ServerLevel; on any other
 			// LevelAccessor this block does nothing.
 			if (world instanceof ServerLevel _level)
@@ -81,9 +81,9 @@ import net.minecraftforge.fml.common.Mod;
 		// UnlockedNether is set and synced again on every tick; nothing here clears it.
 		if (entity instanceof ServerPlayer _player && _player.f_19853_ instanceof ServerLevel) {
 			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft:story/enter_the_nether"));
-			AdvancementProgress _ap = ((ServerPlayer) entity).m_8960_().m_135996_(_adv);
+			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 			if (_ap.m_8193_()) {
-				{ boolean _setval = (boolean) true;
+				{ boolean _setval = true;
 					entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.UnlockedNether = _setval;
 						capability.syncPlayerVariables(entity);
@@ -94,9 +94,9 @@ import net.minecraftforge.fml.common.Mod;
 		// Same as the Nether check, for the End advancement and UnlockedEnd.
 		if (entity instanceof ServerPlayer _player && _player.f_19853_ instanceof ServerLevel) {
 			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft:story/enter_the_end"));
-			AdvancementProgress _ap = ((ServerPlayer) entity).m_8960_().m_135996_(_adv);
+			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 			if (_ap.m_8193_()) {
-				{ boolean _setval = (boolean) true;
+				{ boolean _setval = true;
 					entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.UnlockedEnd = _setval;
 						capability.syncPlayerVariables(entity);
@@ -106,7 +106,7 @@ import net.minecraftforge.fml.common.Mod;
 		}
 		// The toggle is cleared before scheduling, so each true value starts exactly one delayed
 		// task and not one per tick. Only the server schedules it, as the task counts server ticks.
-		if (!world.m_5776_() && ((SonicRxModVariables.PlayerVariables) entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicRxModVariables.PlayerVariables())).AC1Toggle == true) {
+		if (!world.m_5776_() && (entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicRxModVariables.PlayerVariables())).AC1Toggle == true) {
 			{ boolean _setval = false;
 				entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.AC1Toggle = _setval;
@@ -131,7 +131,7 @@ import net.minecraftforge.fml.common.Mod;
 					@SubscribeEvent public void tick(TickEvent.ServerTickEvent event) {
 						if (event.phase == TickEvent.Phase.END) {
 							this.ticks += 1;
-							if (this.ticks >= (int) this.waitTicks)
+							if (this.ticks >= this.waitTicks)
 								run();
 						}
 					}
@@ -139,49 +139,49 @@ import net.minecraftforge.fml.common.Mod;
 					private void run() {
 						// Acts only when AbilityCounter1 is below 5 and Cooldown3 has run out;
 						// otherwise the task just unregisters.
-						if (((SonicRxModVariables.PlayerVariables) entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicRxModVariables.PlayerVariables()))
+						if ((entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicRxModVariables.PlayerVariables()))
 								.AbilityCounter1 < 5
-								&& ((SonicRxModVariables.PlayerVariables) entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicRxModVariables.PlayerVariables())).Cooldown3 <= 0) {
+								&& (entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicRxModVariables.PlayerVariables())).Cooldown3 <= 0) {
 							// Power 0 to 4 maps to Cooldown3 of 30, 25, 20, 15 and 10. Any other
 							// Power leaves Cooldown3 unchanged, yet AbilityCounter1 is still set
 							// to 5.
-							if (((SonicRxModVariables.PlayerVariables) entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicRxModVariables.PlayerVariables())).Power == 0) {
-								{ double _setval = (float) 30;
+							if ((entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicRxModVariables.PlayerVariables())).Power == 0) {
+								{ double _setval = 30;
 									entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 										capability.Cooldown3 = _setval;
 										capability.syncPlayerVariables(entity);
 									});
 								}
-							} else if (((SonicRxModVariables.PlayerVariables) entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicRxModVariables.PlayerVariables())).Power == 1) {
-								{ double _setval = (float) 25;
+							} else if ((entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicRxModVariables.PlayerVariables())).Power == 1) {
+								{ double _setval = 25;
 									entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 										capability.Cooldown3 = _setval;
 										capability.syncPlayerVariables(entity);
 									});
 								}
-							} else if (((SonicRxModVariables.PlayerVariables) entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicRxModVariables.PlayerVariables())).Power == 2) {
-								{ double _setval = (float) 20;
+							} else if ((entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicRxModVariables.PlayerVariables())).Power == 2) {
+								{ double _setval = 20;
 									entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 										capability.Cooldown3 = _setval;
 										capability.syncPlayerVariables(entity);
 									});
 								}
-							} else if (((SonicRxModVariables.PlayerVariables) entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicRxModVariables.PlayerVariables())).Power == 3) {
-								{ double _setval = (float) 15;
+							} else if ((entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicRxModVariables.PlayerVariables())).Power == 3) {
+								{ double _setval = 15;
 									entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 										capability.Cooldown3 = _setval;
 										capability.syncPlayerVariables(entity);
 									});
 								}
-							} else if (((SonicRxModVariables.PlayerVariables) entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicRxModVariables.PlayerVariables())).Power == 4) {
-								{ double _setval = (float) 10;
+							} else if ((entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicRxModVariables.PlayerVariables())).Power == 4) {
+								{ double _setval = 10;
 									entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 										capability.Cooldown3 = _setval;
 										capability.syncPlayerVariables(entity);
 									});
 								}
 							}
-							{ double _setval = (float) 5;
+							{ double _setval = 5;
 								entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.AbilityCounter1 = _setval;
 									capability.syncPlayerVariables(entity);
@@ -194,26 +194,26 @@ import net.minecraftforge.fml.common.Mod;
 				}.start(world, 200);
 			}
 		}
-		if (((SonicRxModVariables.PlayerVariables) entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicRxModVariables.PlayerVariables())).Acceleration > 0) {
+		if ((entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicRxModVariables.PlayerVariables())).Acceleration > 0) {
 			if (entity instanceof Player _player) {
 				_player.m_36324_().m_38717_(5);
 			}
 		}
 		// Requires Character 1, a Player, m_20142_ true and m_20069_ false, plus the block at the
 		// floored feet position being Blocks.f_49990_.
-		if (((SonicRxModVariables.PlayerVariables) entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicRxModVariables.PlayerVariables())).Character == 1.0 && (
+		if ((entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicRxModVariables.PlayerVariables())).Character == 1.0 && (
 				(entity instanceof Player) && entity.m_20142_() && !entity.m_20069_())
 				&& world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_49990_) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123769_, x, y, z, 10, 0.1, 0, 0.1, 0.1);
 			// Keeps both horizontal motion components and pins the vertical one to 0.001, each
 			// tick the condition holds.
-			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), (double) 0.001, entity.m_20184_().m_7094_()));
+			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 0.001, entity.m_20184_().m_7094_()));
 		}
 		// Reaching 250 eliminations with SonicUnlocked grants every remaining criterion of
 		// way_past_cool_ad and sets SonicRidersUnlocked.
-		if (((SonicRxModVariables.PlayerVariables) entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicRxModVariables.PlayerVariables())).SonicUnlocked == true) {
-			if (((SonicRxModVariables.PlayerVariables) entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicRxModVariables.PlayerVariables())).Elimination >= 250) {
+		if ((entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicRxModVariables.PlayerVariables())).SonicUnlocked == true) {
+			if ((entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicRxModVariables.PlayerVariables())).Elimination >= 250) {
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("sonic_rx:way_past_cool_ad"));
 					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -222,7 +222,7 @@ import net.minecraftforge.fml.common.Mod;
 							_player.m_8960_().m_135988_(_adv, criteria);
 					}
 				}
-				{ boolean _setval = (boolean) true;
+				{ boolean _setval = true;
 					entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.SonicRidersUnlocked = _setval;
 						capability.syncPlayerVariables(entity);
@@ -232,7 +232,7 @@ import net.minecraftforge.fml.common.Mod;
 		}
 		// Once SonicRidersUnlocked is set, the advancement is granted again on any tick where
 		// m_8193_ reports false. This keeps it in step with the flag even if it is removed.
-		if (((SonicRxModVariables.PlayerVariables) entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicRxModVariables.PlayerVariables())).SonicRidersUnlocked == true) {
+		if ((entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicRxModVariables.PlayerVariables())).SonicRidersUnlocked == true) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("sonic_rx:way_past_cool_ad"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -268,7 +268,7 @@ import net.minecraftforge.fml.common.Mod;
 		}
 		// WarpLanding is cleared on the first tick m_20096_ is true. The next block needs it
 		// false, so the two never both apply in one tick.
-		if (((SonicRxModVariables.PlayerVariables) entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicRxModVariables.PlayerVariables())).WarpLanding == true && entity.m_20096_()) {
+		if ((entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicRxModVariables.PlayerVariables())).WarpLanding == true && entity.m_20096_()) {
 			{ boolean _setval = false;
 				entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.WarpLanding = _setval;
@@ -278,7 +278,7 @@ import net.minecraftforge.fml.common.Mod;
 		}
 		// While WarpLanding stays set, the effect is reapplied each tick for 25 ticks at amplifier
 		// 1, so it lasts until about 25 ticks after the flag clears.
-		if (((SonicRxModVariables.PlayerVariables) entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicRxModVariables.PlayerVariables())).WarpLanding == true && !entity.m_20096_()) {
+		if ((entity.getCapability(SonicRxModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SonicRxModVariables.PlayerVariables())).WarpLanding == true && !entity.m_20096_()) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 25, 1, false, false));
 		}

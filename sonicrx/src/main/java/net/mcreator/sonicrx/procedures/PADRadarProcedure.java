@@ -39,11 +39,11 @@ public class PADRadarProcedure {
 		Detected = false;
 		// Offsets run from -32 to +31 on each axis. The cube therefore reaches one block further
 		// on the negative side, and a call makes 262,144 block lookups.
-		for (int index0 = 0; index0 < (int) (64); index0++) {
+		for (int index0 = 0; index0 < 64; index0++) {
 			j = -32;
-			for (int index1 = 0; index1 < (int) (64); index1++) {
+			for (int index1 = 0; index1 < 64; index1++) {
 				k = -32;
-				for (int index2 = 0; index2 < (int) (64); index2++) {
+				for (int index2 = 0; index2 < 64; index2++) {
 					if (world.m_8055_(new BlockPos(x + i, y + j, z + k)).m_60734_() == SonicRxModBlocks.TAILS_HOLOGRAM_TRAP.get()) {
 						Detected = true;
 						{
