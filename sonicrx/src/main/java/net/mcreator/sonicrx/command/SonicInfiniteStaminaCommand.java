@@ -2,9 +2,6 @@ package net.mcreator.sonicrx.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
 
-import java.util.Arrays;
-import java.util.HashMap;
-
 import net.mcreator.sonicrx.procedures.SonicInfiniteStaminaCommandExecutedProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
@@ -26,41 +23,21 @@ public class SonicInfiniteStaminaCommand {
 		// bare command, so both forms run the same way.
 		event.getDispatcher().register(Commands.m_82127_("sonicinfinitestamina").requires(s -> s.m_6761_(4)).then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			arguments.getSource().m_81371_().m_7096_();
-			arguments.getSource().m_81371_().m_7098_();
-			arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// With no entity behind the source, as from a console or command block, a Forge fake
 			// player for this level stands in so execute never receives null.
 			if (entity == null) {
 				entity = FakePlayerFactory.getMinecraft(world);
 			}
-			HashMap<String, String> cmdparams = new HashMap<>();
-			int[] index = {-1};
-			Arrays.stream(arguments.getInput().split("\\s+")).forEach(param -> {
-				if (index[0] >= 0)
-					cmdparams.put(Integer.toString(index[0]), param);
-				index[0]++;
-			});
 			SonicInfiniteStaminaCommandExecutedProcedure.execute(entity);
 			// Returns 0 whatever the procedure does.
 			return 0;
 		})).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			arguments.getSource().m_81371_().m_7096_();
-			arguments.getSource().m_81371_().m_7098_();
-			arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null) {
 				entity = FakePlayerFactory.getMinecraft(world);
 			}
-			HashMap<String, String> cmdparams = new HashMap<>();
-			int[] index = {-1};
-			Arrays.stream(arguments.getInput().split("\\s+")).forEach(param -> {
-				if (index[0] >= 0)
-					cmdparams.put(Integer.toString(index[0]), param);
-				index[0]++;
-			});
 			SonicInfiniteStaminaCommandExecutedProcedure.execute(entity);
 			return 0;
 		}));

@@ -2,9 +2,6 @@ package net.mcreator.sonicrx.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
 
-import java.util.Arrays;
-import java.util.HashMap;
-
 import net.mcreator.sonicrx.procedures.SonicResetAllCommandProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
@@ -26,41 +23,21 @@ public class SonicResetAllCommand {
 		// follows the command name.
 		event.getDispatcher().register(Commands.m_82127_("sonicresetall").requires(s -> s.m_6761_(4)).then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			arguments.getSource().m_81371_().m_7096_();
-			arguments.getSource().m_81371_().m_7098_();
-			arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// If the source has no entity, a Forge fake player for this level stands in, keeping
 			// the procedure's argument non-null.
 			if (entity == null) {
 				entity = FakePlayerFactory.getMinecraft(world);
 			}
-			HashMap<String, String> cmdparams = new HashMap<>();
-			int[] index = {-1};
-			Arrays.stream(arguments.getInput().split("\\s+")).forEach(param -> {
-				if (index[0] >= 0)
-					cmdparams.put(Integer.toString(index[0]), param);
-				index[0]++;
-			});
 			SonicResetAllCommandProcedure.execute(entity);
 			// Returns 0 whatever the outcome.
 			return 0;
 		})).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			arguments.getSource().m_81371_().m_7096_();
-			arguments.getSource().m_81371_().m_7098_();
-			arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null) {
 				entity = FakePlayerFactory.getMinecraft(world);
 			}
-			HashMap<String, String> cmdparams = new HashMap<>();
-			int[] index = {-1};
-			Arrays.stream(arguments.getInput().split("\\s+")).forEach(param -> {
-				if (index[0] >= 0)
-					cmdparams.put(Integer.toString(index[0]), param);
-				index[0]++;
-			});
 			SonicResetAllCommandProcedure.execute(entity);
 			return 0;
 		}));
