@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.sonicrx.SonicRxMod;
 import net.mcreator.sonicrx.network.PassivesCodexButtonMessage;
 import net.mcreator.sonicrx.world.inventory.PassivesCodexMenu;
@@ -53,7 +55,7 @@ public class PassivesCodexScreen extends AbstractContainerScreen<PassivesCodexMe
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -97,14 +99,14 @@ public class PassivesCodexScreen extends AbstractContainerScreen<PassivesCodexMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 closes through the player instead of the default handling. Returning true
 		// stops further handling of the key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.sonicrx.SonicRxMod;
 import net.mcreator.sonicrx.network.PlayerPassivesButtonMessage;
 import net.mcreator.sonicrx.network.SonicRxModVariables;
@@ -122,7 +124,7 @@ public class PlayerPassivesScreen extends AbstractContainerScreen<PlayerPassives
 	 * covers the others.
 	 */
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -476,8 +478,7 @@ public class PlayerPassivesScreen extends AbstractContainerScreen<PlayerPassives
 	 */
 	@Override
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		// 256 is the Escape key
-		if (keyCode == 256) {
+		if (keyCode == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
@@ -536,9 +537,9 @@ public class PlayerPassivesScreen extends AbstractContainerScreen<PlayerPassives
 			// Hides the button whenever the upgrade procedure returns false. It uses the same
 			// procedure as the click handler, so what is shown and what is clickable stay in step.
 			@Override
-			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
+			public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 				if (HealthUpgradeDispProcedure.execute(entity))
-					super.m_6305_(ms, gx, gy, ticks);
+					super.m_6305_(ms, mouseX, mouseY, partialTicks);
 			}
 		});
 		this.m_142416_(new Button(this.f_97735_ + 81, this.f_97736_ + 82, 15, 20, new TextComponent("+"), e -> {
@@ -548,9 +549,9 @@ public class PlayerPassivesScreen extends AbstractContainerScreen<PlayerPassives
 			}
 		}) {
 			@Override
-			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
+			public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 				if (SpeedUpgradeDispProcedure.execute(entity))
-					super.m_6305_(ms, gx, gy, ticks);
+					super.m_6305_(ms, mouseX, mouseY, partialTicks);
 			}
 		});
 		this.m_142416_(new Button(this.f_97735_ + 126, this.f_97736_ + 82, 15, 20, new TextComponent("+"), e -> {
@@ -560,9 +561,9 @@ public class PlayerPassivesScreen extends AbstractContainerScreen<PlayerPassives
 			}
 		}) {
 			@Override
-			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
+			public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 				if (JumpUpgradeDispProcedure.execute(entity))
-					super.m_6305_(ms, gx, gy, ticks);
+					super.m_6305_(ms, mouseX, mouseY, partialTicks);
 			}
 		});
 		this.m_142416_(new Button(this.f_97735_ + 171, this.f_97736_ + 82, 15, 20, new TextComponent("+"), e -> {
@@ -572,9 +573,9 @@ public class PlayerPassivesScreen extends AbstractContainerScreen<PlayerPassives
 			}
 		}) {
 			@Override
-			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
+			public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 				if (StaminaUpgradeDispProcedure.execute(entity))
-					super.m_6305_(ms, gx, gy, ticks);
+					super.m_6305_(ms, mouseX, mouseY, partialTicks);
 			}
 		});
 		this.m_142416_(new Button(this.f_97735_ + 36, this.f_97736_ + 150, 15, 20, new TextComponent("+"), e -> {
@@ -584,9 +585,9 @@ public class PlayerPassivesScreen extends AbstractContainerScreen<PlayerPassives
 			}
 		}) {
 			@Override
-			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
+			public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 				if (StrenghtUpgradeDispProcedure.execute(entity))
-					super.m_6305_(ms, gx, gy, ticks);
+					super.m_6305_(ms, mouseX, mouseY, partialTicks);
 			}
 		});
 		this.m_142416_(new Button(this.f_97735_ + 81, this.f_97736_ + 150, 15, 20, new TextComponent("+"), e -> {
@@ -596,9 +597,9 @@ public class PlayerPassivesScreen extends AbstractContainerScreen<PlayerPassives
 			}
 		}) {
 			@Override
-			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
+			public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 				if (ResistanceUpgradeDispProcedure.execute(entity))
-					super.m_6305_(ms, gx, gy, ticks);
+					super.m_6305_(ms, mouseX, mouseY, partialTicks);
 			}
 		});
 		this.m_142416_(new Button(this.f_97735_ + 126, this.f_97736_ + 150, 15, 20, new TextComponent("+"), e -> {
@@ -608,9 +609,9 @@ public class PlayerPassivesScreen extends AbstractContainerScreen<PlayerPassives
 			}
 		}) {
 			@Override
-			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
+			public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 				if (PowerUpgradeDispProcedure.execute(entity))
-					super.m_6305_(ms, gx, gy, ticks);
+					super.m_6305_(ms, mouseX, mouseY, partialTicks);
 			}
 		});
 		this.m_142416_(new Button(this.f_97735_ + 171, this.f_97736_ + 150, 15, 20, new TextComponent("+"), e -> {
@@ -620,9 +621,9 @@ public class PlayerPassivesScreen extends AbstractContainerScreen<PlayerPassives
 			}
 		}) {
 			@Override
-			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
+			public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 				if (MultiplierUpgradeDispProcedure.execute(entity))
-					super.m_6305_(ms, gx, gy, ticks);
+					super.m_6305_(ms, mouseX, mouseY, partialTicks);
 			}
 		});
 		// Back is the only button with no gate: it is always drawn and always sends id 8.

@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.sonicrx.SonicRxMod;
 import net.mcreator.sonicrx.network.PlayerSettingsButtonMessage;
 import net.mcreator.sonicrx.network.SonicRxModVariables;
@@ -63,7 +65,7 @@ public class PlayerSettingsScreen extends AbstractContainerScreen<PlayerSettings
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// The state set up here is closed by m_69461_ at the end of the method. Keep any new draws
 		// between the two.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -181,14 +183,14 @@ public class PlayerSettingsScreen extends AbstractContainerScreen<PlayerSettings
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is GLFW's Escape. It is handled here and true is returned, so the
 		// superclass never receives it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -232,7 +234,7 @@ public class PlayerSettingsScreen extends AbstractContainerScreen<PlayerSettings
 		// icon's top and bottom. The same applies to the row at 104 and 102.
 		this.m_142416_(new Button(this.f_97735_ + 33, this.f_97736_ + 58, 18, 20, new TextComponent("+"), e -> {
 			// The message goes to the server and handleButtonAction also runs locally with the
-			// same id. Ids 0 to 6 must keep matching what that handler expects.
+			// same id. Ids 0 to 7 must keep matching what that handler expects.
 			SonicRxMod.PACKET_HANDLER.sendToServer(new PlayerSettingsButtonMessage(0, x, y, z));
 			PlayerSettingsButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));

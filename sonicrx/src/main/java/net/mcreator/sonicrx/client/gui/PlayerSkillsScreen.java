@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.sonicrx.SonicRxMod;
 import net.mcreator.sonicrx.network.PlayerSkillsButtonMessage;
 import net.mcreator.sonicrx.network.SonicRxModVariables;
@@ -67,7 +69,7 @@ public class PlayerSkillsScreen extends AbstractContainerScreen<PlayerSkillsMenu
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -196,13 +198,13 @@ public class PlayerSkillsScreen extends AbstractContainerScreen<PlayerSkillsMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// On this key the call on f_91074_ runs and true is returned, so super never sees the key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -263,11 +265,11 @@ public class PlayerSkillsScreen extends AbstractContainerScreen<PlayerSkillsMenu
 				PlayerSkillsButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}}) {
 			@Override
-			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
+			public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 				// The button is drawn only while its slot is locked. The same check guards the
 				// click, so the two conditions must stay identical.
 				if (Ability1LockedProcedure.execute(entity))
-					super.m_6305_(ms, gx, gy, ticks);
+					super.m_6305_(ms, mouseX, mouseY, partialTicks);
 			}
 		});
 		// Second
@@ -279,9 +281,9 @@ public class PlayerSkillsScreen extends AbstractContainerScreen<PlayerSkillsMenu
 				PlayerSkillsButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}}) {
 			@Override
-			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
+			public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 				if (Ability2LockedProcedure.execute(entity))
-					super.m_6305_(ms, gx, gy, ticks);
+					super.m_6305_(ms, mouseX, mouseY, partialTicks);
 			}
 		});
 		// Third
@@ -293,9 +295,9 @@ public class PlayerSkillsScreen extends AbstractContainerScreen<PlayerSkillsMenu
 				PlayerSkillsButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}}) {
 			@Override
-			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
+			public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 				if (Ability3LockedProcedure.execute(entity))
-					super.m_6305_(ms, gx, gy, ticks);
+					super.m_6305_(ms, mouseX, mouseY, partialTicks);
 			}
 		});
 		// Fourth
@@ -307,9 +309,9 @@ public class PlayerSkillsScreen extends AbstractContainerScreen<PlayerSkillsMenu
 				PlayerSkillsButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}}) {
 			@Override
-			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
+			public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 				if (Ability4LockedProcedure.execute(entity))
-					super.m_6305_(ms, gx, gy, ticks);
+					super.m_6305_(ms, mouseX, mouseY, partialTicks);
 			}
 		});
 		// Fifth
@@ -321,9 +323,9 @@ public class PlayerSkillsScreen extends AbstractContainerScreen<PlayerSkillsMenu
 				PlayerSkillsButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}}) {
 			@Override
-			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
+			public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 				if (Ability5LockedProcedure.execute(entity))
-					super.m_6305_(ms, gx, gy, ticks);
+					super.m_6305_(ms, mouseX, mouseY, partialTicks);
 			}
 		});
 		// Next Button
