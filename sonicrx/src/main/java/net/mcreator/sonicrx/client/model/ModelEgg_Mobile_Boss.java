@@ -20,7 +20,6 @@ import net.minecraft.world.entity.Entity;
  * "eggman". No part is ever moved after the layer is built, so what renders is exactly the pose
  * defined in createBodyLayer.
  */
-@SuppressWarnings("FieldCanBeLocal")
 public class ModelEgg_Mobile_Boss<T extends Entity> extends EntityModel<T> {
 	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("sonic_rx", "model_egg_mobile_boss"), "main");

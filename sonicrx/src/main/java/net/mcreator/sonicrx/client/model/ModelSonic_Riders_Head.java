@@ -267,8 +267,8 @@ public class ModelSonic_Riders_Head<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// degrees to radians
-		head.f_104204_ = netHeadYaw / 57.295776F;
-		head.f_104203_ = headPitch / 57.295776F;
+		head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		head.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
 
 	@Override
