@@ -70,7 +70,7 @@ class OverlaysTest {
 	}
 
 	@Test
-	void partOneBarsShowAccelerationAndSonicsStamina() {
+	void barsShowAccelerationAndSonicsStamina() {
 		v.Acceleration = 7.5;
 		v.StaminaBar = 4;
 		List<String> drawn = hud();
