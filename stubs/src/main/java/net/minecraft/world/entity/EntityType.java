@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.18.2, Forge, Brigadier), written from the mod's calls: not the real class.
 package net.minecraft.world.entity;
 
-import java.util.Optional;
 import java.util.function.BiFunction;
 
 import net.minecraft.resources.ResourceLocation;

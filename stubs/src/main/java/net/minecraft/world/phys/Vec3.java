@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.18.2, Forge, Brigadier), written from the mod's calls: not the real class.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.Vec3i;
-
 public class Vec3 {
 	/** ZERO */
 	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);

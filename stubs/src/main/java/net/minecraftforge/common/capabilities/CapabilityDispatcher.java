@@ -6,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
@@ -34,7 +33,7 @@ public class CapabilityDispatcher implements ICapabilityProvider {
 		CompoundTag nbt = new CompoundTag();
 		providers.forEach((name, provider) -> {
 			if (provider instanceof INBTSerializable s)
-				nbt.m_128365_(name.toString(), (Tag) s.serializeNBT());
+				nbt.m_128365_(name.toString(), s.serializeNBT());
 		});
 		return nbt;
 	}
