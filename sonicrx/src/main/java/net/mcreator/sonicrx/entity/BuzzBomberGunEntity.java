@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * The projectile fired by the buzz_bomber_gun item, shown as that item.
+ * The projectile of the buzz_bomber_gun item, shown as that item.
  */
 public class BuzzBomberGunEntity extends ThrowableItemProjectile {
 	public BuzzBomberGunEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * The projectile fired by the crabmeat_rocket item, shown as that item.
+ * The projectile of the crabmeat_rocket item, shown as that item.
  */
 public class CrabmeatRocketEntity extends ThrowableItemProjectile {
 	public CrabmeatRocketEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * The projectile fired by the egg_man_launcher item, shown as that item.
+ * The projectile of the egg_man_launcher item, shown as that item.
  */
 public class EggManLauncherEntity extends ThrowableItemProjectile {
 	public EggManLauncherEntity(PlayMessages.SpawnEntity packet, Level world) {

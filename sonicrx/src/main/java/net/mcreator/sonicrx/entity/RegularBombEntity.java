@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * The projectile fired by the regular_bomb item, shown as that item.
+ * The projectile of the regular_bomb item, shown as that item.
  */
 public class RegularBombEntity extends ThrowableItemProjectile {
 	public RegularBombEntity(PlayMessages.SpawnEntity packet, Level world) {

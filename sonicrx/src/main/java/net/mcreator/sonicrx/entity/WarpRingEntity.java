@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * The projectile fired by the warp_ring item, shown as that item.
+ * The projectile of the warp_ring item, shown as that item.
  */
 public class WarpRingEntity extends ThrowableItemProjectile {
 	public WarpRingEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * The projectile fired by the wind_blades item, shown as that item.
+ * The projectile of the wind_blades item, shown as that item.
  */
 public class WindBladesEntity extends ThrowableItemProjectile {
 	public WindBladesEntity(PlayMessages.SpawnEntity packet, Level world) {

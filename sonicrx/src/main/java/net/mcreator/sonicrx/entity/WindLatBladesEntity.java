@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * The projectile fired by the wind_lat_blades item, shown as that item.
+ * The projectile of the wind_lat_blades item, shown as that item.
  */
 public class WindLatBladesEntity extends ThrowableItemProjectile {
 	public WindLatBladesEntity(PlayMessages.SpawnEntity packet, Level world) {

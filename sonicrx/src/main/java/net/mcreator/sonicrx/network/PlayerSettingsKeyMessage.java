@@ -13,8 +13,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * Sent to the server when its key is pressed (type 0) or released (type 1, with the milliseconds it
- * was held); registered on the mod's channel at common setup.
+ * Sent to the server when its key is pressed (type 0); registered on the mod's channel at common
+ * setup.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class PlayerSettingsKeyMessage {

@@ -8,7 +8,7 @@ import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Drawn like the other spawners: a stock humanoid with the invisible texture and no shadow.
+ * A stock humanoid with the invisible texture and no shadow.
  */
 public class GreenHillStructuresSpawner2Renderer extends HumanoidMobRenderer<GreenHillStructuresSpawner2Entity, HumanoidModel<GreenHillStructuresSpawner2Entity>> {
 	public GreenHillStructuresSpawner2Renderer(EntityRendererProvider.Context context) {
